@@ -1,0 +1,7 @@
+package com.belmenex.mic.localdata.zidian;
+
+/**
+ * Declares no members.
+ */
+public final class ZiDianManager$$ExternalSyntheticBackport0 {
+}

@@ -1,0 +1,26 @@
+package com.belmenex.mic.login;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.belmenex.mic.R;
+
+public class xieyi extends AppCompatActivity {
+    Dialog dialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_term_show);
+    }
+
+    /**
+     * 同意并继续
+     */
+    public void onClickAgree1(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,91 @@
+package com.belmenex.mic.main.ui.shuju.jingyanfang.xiyao;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.belmenex.mic.common.Global;
+import com.belmenex.mic.databinding.FragmentJyfXiYaoBinding;
+import com.belmenex.mic.localdata.jingyanfang.XiYaoJingYanFangData;
+import com.belmenex.mic.main.ui.shuju.jingyanfang.item.JingYanFangItemAdapter;
+import com.belmenex.mic.main.ui.shuju.jingyanfang.item.JingYanFangItemViewModel;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class JingYanFangXiYaoFragment extends Fragment {
+    private FragmentJyfXiYaoBinding binding;
+    private JingYanFangItemAdapter mAdapter;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding=FragmentJyfXiYaoBinding.inflate(inflater,container,false);
+        mAdapter=new JingYanFangItemAdapter();
+        binding.fragJyfXyRv.setAdapter(mAdapter);
+        binding.setLs(new JyfXyListener());
+        return binding.getRoot();
+    }
+
+    /**
+     * Rebuilds the list on every resume, so edits and deletions made in other screens show up on
+     * return.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdapter.getData().clear();
+        List<XiYaoJingYanFangData> all= Global.__AppCenter.jyfMg.mXyjyfBox.getAll();
+        // Sorted by MingChengLength ascending. The search path in OnClick keeps the order of the
+        // box or FindXyjyf.
+        all.sort(Comparator.comparingInt(ho -> ho.MingChengLength));
+        if(!all.isEmpty())
+        {
+            ArrayList<JingYanFangItemViewModel> items=new ArrayList<>();
+            all.forEach(ho->items.add(new JingYanFangItemViewModel(ho)));
+            mAdapter.addData(items);
+        }
+    }
+    public class JyfXyListener{
+        public void OnClick(View view)
+        {
+            // Clears the view first, so a search with no hits leaves the list empty and shows only
+            // the snackbar.
+            mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
+            Editable editable=binding.fragJyfXyEtv.getText();
+            String str=editable.toString().trim();
+            ArrayList<JingYanFangItemViewModel> items=new ArrayList<>();
+            // Blank or whitespace-only input lists every record instead of searching.
+            if(str.isEmpty())
+            {
+                Global.__AppCenter.jyfMg.mXyjyfBox.getAll().forEach(ho->items.add(new JingYanFangItemViewModel(ho)));
+            }
+            else
+            {
+                List<XiYaoJingYanFangData> alls=Global.__AppCenter.jyfMg.FindXyjyf(str);
+                alls.forEach(ho->items.add(new JingYanFangItemViewModel(ho)));
+            }
+            if(items.isEmpty())
+            {
+                // -1 is Snackbar.LENGTH_SHORT.
+                Snackbar.make(view,"暂无符合条件的经验方！",-1).show();
+                return;
+            }
+            mAdapter.addData(items);
+        }
+
+        public void OnAddClick(View view)
+        {
+            // Cleared so no record from an earlier browse or edit is left in the shared slot when
+            // the edit screen opens.
+            Global.__AppCenter.jyfMg.mXyjyfData=null;
+            view.getContext().startActivity(new Intent(view.getContext(), JyfXyEditActivity.class));
+        }
+    }
+}
