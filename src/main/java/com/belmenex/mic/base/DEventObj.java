@@ -22,8 +22,8 @@ import org.bson.BsonDocument;
  */
 public class DEventObj implements DEvent {
     /**
-     * Id, SampleName and AppName are separate from Doc; AppName stays "" unless set, and only the
-     * GET requests send it as app.
+     * Id, SampleName and AppName are separate from Doc; the GET requests send OwnerAppName, the
+     * name given to the constructor, as app.
      */
     public String Id;
     public String SampleName;
@@ -245,7 +245,7 @@ public class DEventObj implements DEvent {
                     String iId = doc.getString("id");
                     String iRole = doc.containsKey("role") ? doc.getString("role") : "";
                     boolean iIsLink = doc.containsKey("islink") && doc.getBoolean("islink");
-                    DEventInvoice invoice = new DEventInvoice(iSample, iId, iRole, iIsLink);
+                    DEventInvoice invoice = new DEventInvoice(iRole, iSample, iId, iIsLink);
                     InvoiceArr.add(invoice);
                 }
             }
@@ -275,7 +275,7 @@ public class DEventObj implements DEvent {
                     String iId = doc.getString("id");
                     String iSample = doc.getString("sample");
                     boolean iIsLink = doc.containsKey("islink") && doc.getBoolean("islink");
-                    DEventInvoice invoice = new DEventInvoice(iSample, iId, iRole, iIsLink);
+                    DEventInvoice invoice = new DEventInvoice(iRole, iSample, iId, iIsLink);
                     InvoiceArr.add(invoice);
                 }
             }
@@ -301,7 +301,7 @@ public class DEventObj implements DEvent {
                 String iId = doc.getString("id");
                 String iRole = doc.containsKey("role") ? doc.getString("role") : "";
                 boolean iIsLink = doc.containsKey("islink") && doc.getBoolean("islink");
-                DEventInvoice invoice = new DEventInvoice(iSample, iId, iRole, iIsLink);
+                DEventInvoice invoice = new DEventInvoice(iRole, iSample, iId, iIsLink);
                 InvoiceArr.add(invoice);
             }
         }
@@ -314,7 +314,7 @@ public class DEventObj implements DEvent {
     @Override
     public JSONObject DownLoadDocOfInvoice(DEventInvoice invoice,StringBuilder error) {
         // id and sample go into the URL without encoding, so they must not contain ?, & or #.
-        String url = SerConfig.HttpServerIp + "/record/" + invoice.Id + "?sample=" + invoice.Sample + "&app=" + AppName;
+        String url = SerConfig.HttpServerIp + "/record/" + invoice.Id + "?sample=" + invoice.Sample + "&app=" + OwnerAppName;
         try {
             byte[] content = Http.Get(url);
             JSONObject reuslt = JSON.parseObject(new String(content, StandardCharsets.UTF_8));
@@ -377,7 +377,7 @@ public class DEventObj implements DEvent {
     private JSONObject DownLoadFromDB(StringBuilder error) {
         JSONObject odoc = null;
         String Id = Doc.getString("_id");
-        String ui = SerConfig.HttpServerIp + "/record/" + Id + "?sample=" + getSampleName() + "&app=" + AppName;
+        String ui = SerConfig.HttpServerIp + "/record/" + Id + "?sample=" + getSampleName() + "&app=" + OwnerAppName;
         try {
             byte[] content = Http.Get(ui);
             JSONObject reuslt = JSON.parseObject(new String(content, StandardCharsets.UTF_8));

@@ -65,7 +65,7 @@ public class Global {
     }
 
     public static void Init(Resources resources) {
-        __SerConfig.HttpServerIp = "http://203.0.113.10:5333";
+        __SerConfig.HttpServerIp = System.getProperty("mic.server", "http://203.0.113.10:5333");
         __SerConfig.WsServerIp = "ws://203.0.113.10:5334";
         __SerConfig.Account = "admin";
         __SerConfig.Password = "YOUR_PASSWORD";

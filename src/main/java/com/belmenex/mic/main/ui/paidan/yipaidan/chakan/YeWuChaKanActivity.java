@@ -142,7 +142,7 @@ public class YeWuChaKanActivity extends AppCompatActivity {
                 Snackbar.make(view, "诊断数据为空", Snackbar.LENGTH_SHORT).show();
             } else {
                 //诊断疾病列表为空时没有创建adapter
-                String doc = vmZhenDuan.GetDoc(mZdAdapter != null ? mZdAdapter.getData() : new ArrayList<>());
+                com.alibaba.fastjson.JSONObject doc = vmZhenDuan.GetDoc(mZdAdapter != null ? mZdAdapter.getData() : new ArrayList<>());
                 Global.__AppCenter.copyMg.SetDoc(EnDataType.ZhenDuan, doc);
                 Snackbar.make(view, "已复制诊断数据", Snackbar.LENGTH_SHORT).show();
             }

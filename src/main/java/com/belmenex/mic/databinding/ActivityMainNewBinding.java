@@ -1,0 +1,61 @@
+package com.belmenex.mic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belmenex.mic.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Holds the bottom navigation view of activity_main_new. The layout binds no variables.
+ */
+public abstract class ActivityMainNewBinding extends ViewDataBinding {
+  @NonNull
+  public final BottomNavigationView bottomNavView;
+
+  protected ActivityMainNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationView bottomNavView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomNavView = bottomNavView;
+  }
+
+  @NonNull
+  public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainNewBinding>inflateInternal(inflater, R.layout.activity_main_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainNewBinding>inflateInternal(inflater, R.layout.activity_main_new, null, false, component);
+  }
+
+  public static ActivityMainNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMainNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMainNewBinding)bind(component, view, R.layout.activity_main_new);
+  }
+}

@@ -1,0 +1,137 @@
+package com.belmenex.mic.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.belmenex.mic.main.ui.zidian.qicai.QiCaiZiDianItemViewModel;
+
+/**
+ * Binds the observable texts of one QiCaiZiDianItemViewModel to the TextViews of
+ * item_frag_zidian_qc. The view in slot i + 1 shows local field i, which has dirty flag i.
+ */
+public class ItemFragZidianQcBindingImpl extends ItemFragZidianQcBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final TextView[] mboundViews = new TextView[6];
+
+    public ItemFragZidianQcBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemFragZidianQcBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field per bound text, registered at the index of its view less one.
+        super(bindingComponent, root, 6);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            mboundViews[i] = (TextView) bindings[i + 1];
+            mboundViews[i].setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (34 == variableId) {
+            setQicai((QiCaiZiDianItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setQicai(@Nullable QiCaiZiDianItemViewModel Qicai) {
+        this.mQicai = Qicai;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Every local field is an ObservableField<String>; a whole-object change marks its text.
+        if (fieldId == com.belmenex.mic.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        QiCaiZiDianItemViewModel qicai = mQicai;
+        for (int i = 0; i < mboundViews.length; i++) {
+            // The field itself changed, the item was replaced, or everything was invalidated.
+            if ((dirtyFlags & ((1L << i) | 0xc0L)) != 0) {
+                ObservableField<String> field = qicai == null ? null : field(qicai, i);
+                // Runs with null too, so a replaced item's field stops triggering rebinds.
+                updateRegistration(i, field);
+                TextViewBindingAdapter.setText(mboundViews[i], field == null ? null : field.get());
+            }
+        }
+    }
+
+    private static ObservableField<String> field(QiCaiZiDianItemViewModel qicai, int localFieldId) {
+        switch (localFieldId) {
+            case 0: return qicai.MingCheng;
+            case 1: return qicai.GuiGe;
+            case 2: return qicai.JianXieMa;
+            case 3: return qicai.YiBao;
+            case 4: return qicai.DanJia;
+            default: return qicai.ShengChanShang;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): qicai.MingCheng
+        flag 1 (0x2L): qicai.GuiGe
+        flag 2 (0x4L): qicai.JianXieMa
+        flag 3 (0x8L): qicai.YiBao
+        flag 4 (0x10L): qicai.DanJia
+        flag 5 (0x20L): qicai.ShengChanShang
+        flag 6 (0x40L): qicai
+        flag 7 (0x80L): null
+    flag mapping end*/
+}
