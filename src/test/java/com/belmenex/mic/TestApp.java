@@ -1,0 +1,58 @@
+package com.belmenex.mic;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.belmenex.mic.common.AppCenter;
+import com.belmenex.mic.common.Global;
+import com.belmenex.mic.localdata.LocalDBService;
+
+import docserver.DocServer;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the job tests share: the document server stand-in (started once, the app pointed at it by
+ * its setting), the process-wide state of a freshly started app, and waiting for the app's worker
+ * threads and main-thread posts.
+ */
+public final class TestApp {
+    private static DocServer server;
+
+    private TestApp() {
+    }
+
+    /** The state a new app process starts with: nobody logged in, no local data, no subscribers. */
+    public static void freshStart() throws Exception {
+        if (server == null) server = DocServer.start(0);
+        System.setProperty("mic.server", "http://127.0.0.1:" + server.port());
+        Global.__LoginUser = null;
+        Global.__MaiAn.clear();
+        Global.__ZiDianUpdateTimeDic.clear();
+        Global.__AppCenter = new AppCenter();
+        if (LocalDBService.get() != null) LocalDBService.get().removeAllObjects();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** Runs the main thread's due work until condition holds, while the app's threads go on. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
