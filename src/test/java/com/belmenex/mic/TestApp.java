@@ -3,15 +3,22 @@ package com.belmenex.mic;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.alibaba.fastjson.JSONObject;
+import com.belmenex.mic.base.DocApi;
 import com.belmenex.mic.common.AppCenter;
 import com.belmenex.mic.common.Global;
 import com.belmenex.mic.localdata.LocalDBService;
+import com.belmenex.mic.main.MainNewActivity;
 
 import docserver.DocServer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -39,6 +46,25 @@ public final class TestApp {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+    }
+
+    /**
+     * A doctor registered on the server who starts the app, agrees to the consent dialog and logs
+     * in: the main screen that the log-in opens.
+     */
+    public static MainNewActivity logIn(String name, String phone) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sava_dialog_confirg).performClick();
+        JSONObject doctor = new JSONObject();
+        doctor.put("xingming", name);
+        doctor.put("shouji", phone);
+        DocApi.NewDoc(Global.__SerConfig, Global.GetToken(), "hezuoyisheng2", doctor, new StringBuilder());
+        ((EditText) login.findViewById(R.id.etLoginName)).setText(name);
+        ((EditText) login.findViewById(R.id.etLoginPhone)).setText(phone);
+        login.findViewById(R.id.btLogin).performClick();
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        return Robolectric.buildActivity(MainNewActivity.class, next).setup().get();
     }
 
     /** Runs the main thread's due work until condition holds, while the app's threads go on. */
