@@ -3,9 +3,11 @@ package com.belmenex.mic;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belmenex.mic.base.DocApi;
@@ -80,5 +82,11 @@ public final class TestApp {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The text of the Snackbar the activity shows, or null when it shows none. */
+    public static String snackbarText(Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 }
