@@ -11,7 +11,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.belmenex.mic.base.DocApi;
 import com.belmenex.mic.common.AppCenter;
 import com.belmenex.mic.common.Global;
+import com.belmenex.mic.common.MyRunnable;
+import com.belmenex.mic.common.myEnum.EnZiDian;
 import com.belmenex.mic.localdata.LocalDBService;
+import com.belmenex.mic.localdata.zidian.ZiDianManager;
 import com.belmenex.mic.main.MainNewActivity;
 
 import docserver.DocServer;
@@ -80,5 +83,26 @@ public final class TestApp {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The eight dictionaries fetched from the server into the local database by the download that
+     * DownloadActivity runs (ZiDianManager.DownloadZiDianData), then checked as complete.
+     */
+    public static void downloadDictionaries() {
+        ZiDianManager zidian = Global.__AppCenter.zidianMg;
+        MyRunnable progress = new MyRunnable() {
+            @Override
+            public void MyRun(EnZiDian tp, int offset) {
+            }
+
+            @Override
+            public void run() {
+            }
+        };
+        for (EnZiDian type : ZiDianManager.ZiDian2YangBenDic.keySet()) {
+            zidian.DownloadZiDianData(type, 0, progress);
+        }
+        assertTrue("dictionaries incomplete", zidian.Check());
     }
 }

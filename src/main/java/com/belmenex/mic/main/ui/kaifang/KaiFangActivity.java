@@ -298,7 +298,7 @@ public class KaiFangActivity extends AppCompatActivity {
         public void OnPaste(View v) {
             JSONObject jDoc = __AppCenter.copyMg.GetDoc(EnDataType.ZhenDuan);
             if (jDoc == null) {
-                Snackbar.make(v, "还未复制中药处方数据！", Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(v, "还未复制诊断数据！", Snackbar.LENGTH_SHORT).show();
                 return;
             }
             ZhenDuanData _Zd = new ZhenDuanData();
