@@ -201,10 +201,12 @@ public class KeHuInfo extends BaseObservable {
         int nyaer = dt.getYear();
         calendar.setTime(ShengRi);
         int ny = nyaer - NianLing;
-        if (calendar.get(Calendar.MONTH) <= dt.getMonthValue()
-                && calendar.get(Calendar.DAY_OF_MONTH) < dt.getDayOfMonth()
+        // Calendar.MONTH counts from 0: a birthday still to come this year means born a year earlier.
+        if (calendar.get(Calendar.MONTH) + 1 > dt.getMonthValue()
+                || calendar.get(Calendar.MONTH) + 1 == dt.getMonthValue()
+                && calendar.get(Calendar.DAY_OF_MONTH) > dt.getDayOfMonth()
         ) {
-            ny += 1;
+            ny -= 1;
         }
         calendar.set(ny
                 , calendar.get(Calendar.MONTH)
