@@ -91,10 +91,12 @@ public class GeRenFragment extends Fragment {
 
     public class GeRenFragmentListener{
         public void onShengRiClick(View view){
-            // The picker opens on the stored birthday. Calendar and DatePicker both count months
-            // from 0, so values pass through unchanged.
+            // The picker opens on the stored birthday, or on today when none is stored yet (a new
+            // registration). Calendar and DatePicker both count months from 0, so values pass
+            // through unchanged.
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(binding.getGeren().getDateShengri());
+            if (binding.getGeren().getDateShengri() != null)
+                calendar.setTime(binding.getGeren().getDateShengri());
             DatePickerDialog picker = new DatePickerDialog(getContext(), 3,(dpView,year,month,dayOfMonth)->{
                 Calendar calendar1 = Calendar.getInstance();
                 // set(y, m, d) leaves the current time of day in calendar1, so the stored date
