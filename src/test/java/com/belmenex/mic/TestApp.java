@@ -3,16 +3,24 @@ package com.belmenex.mic;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belmenex.mic.base.DocApi;
 import com.belmenex.mic.common.AppCenter;
 import com.belmenex.mic.common.Global;
+import com.belmenex.mic.databinding.ActivityDownloadBinding;
 import com.belmenex.mic.localdata.LocalDBService;
 import com.belmenex.mic.main.MainNewActivity;
+import com.belmenex.mic.main.ui.shuju.download.DownloadActivity;
 
 import docserver.DocServer;
 
@@ -21,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -80,5 +89,22 @@ public final class TestApp {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The dictionaries downloaded as a new user gets them: the prompt the main screen shows 0.5 s
+     * after start, 确认, then 全选 and 开始下载 on DownloadActivity until it closes.
+     */
+    public static void downloadDictionaries(MainNewActivity main) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DownloadActivity download = Robolectric.buildActivity(DownloadActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityDownloadBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) download.findViewById(android.R.id.content)).getChildAt(0));
+        waitUntil(() -> binding.getVm().ReadyToVisibility.get() == View.VISIBLE);
+        download.findViewById(R.id.act_download_check_all).performClick();
+        download.findViewById(R.id.act_download_start).performClick();
+        waitUntil(download::isFinishing);
     }
 }

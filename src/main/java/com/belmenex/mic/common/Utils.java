@@ -31,6 +31,7 @@ public class Utils {
      */
     private final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
     private final static SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+    private final static DecimalFormat decimalFormat0 = new DecimalFormat("0");
     private final static DecimalFormat decimalFormat1 = new DecimalFormat("0.0");
     private final static DecimalFormat decimalFormat2 = new DecimalFormat("0.00");
     private final static DecimalFormat decimalFormat3 = new DecimalFormat("0.000");
@@ -127,11 +128,13 @@ public class Utils {
     }
 
     /**
-     * Only 1 to 4 decimals are supported, and any other count yields "0". DecimalFormat rounds
+     * Only 0 to 4 decimals are supported, and any other count yields "0". DecimalFormat rounds
      * half-even, so 0.125 with 2 decimals gives "0.12".
      */
     public static String DoubleRound(double value, int decimals){
-        if(decimals == 1)
+        if(decimals == 0)
+            return decimalFormat0.format(value);
+        else if(decimals == 1)
             return decimalFormat1.format(value);
         else if(decimals == 2)
             return decimalFormat2.format(value);

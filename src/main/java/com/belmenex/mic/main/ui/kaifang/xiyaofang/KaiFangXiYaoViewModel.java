@@ -54,7 +54,7 @@ public class KaiFangXiYaoViewModel extends ViewModel {
         this.IsJingMa.set(xiYaoFangData.IsJingMa);
         this.IsJiZhen.set(xiYaoFangData.IsJiZhen);
         this.IsGongKai.set(xiYaoFangData.IsGongXiang);
-        this.FaYao.set(Utils.GetResArrayIndex(R.array.fayao_zy, xiYaoFangData.FaYao));
+        this.FaYao.set(Utils.GetResArrayIndex(R.array.fayao_xy, xiYaoFangData.FaYao));
 
         if (xiYaoFangData.YaoPinItems.size() > 0) {
             xiYaoFangData.YaoPinItems.forEach(yaoxy -> {
@@ -131,7 +131,7 @@ public class KaiFangXiYaoViewModel extends ViewModel {
     }
 
     public void UpdateFromIndex() {
-        this._FaYao = Utils.GetResArrayStr(R.array.fayao_zy, this.FaYao.get());
+        this._FaYao = Utils.GetResArrayStr(R.array.fayao_xy, this.FaYao.get());
     }
 
     public boolean IsEditable = true;

@@ -343,7 +343,7 @@ public class KaiFangZhongYaoViewModel extends ViewModel {
     /**
      * Empty text is skipped. Text not found in its array leaves the current index unchanged.
      */
-    private void UpdateToIndex()
+    public void UpdateToIndex()
     {
         if(_JiXing!=null&&!_JiXing.isEmpty())
         {

@@ -365,7 +365,7 @@ public class ZhongYaoFangActivity extends AppCompatActivity {
             vm.IsKeLi.set(mZhongYaoJyfData.IsKeLi);
             vm.YongFa.set(mZhongYaoJyfData.YongFa);
 
-            vm.UpdateFromIndex();
+            vm.UpdateToIndex();
 
             // 药材更新
             mZhongYaoJyfData.UpdateFromJson();
