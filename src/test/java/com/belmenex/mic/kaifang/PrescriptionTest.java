@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -20,17 +21,22 @@ import com.belmenex.mic.MicTestRunner;
 import com.belmenex.mic.R;
 import com.belmenex.mic.TestApp;
 import com.belmenex.mic.common.Global;
+import com.belmenex.mic.databinding.ActivityJyfXyEditBinding;
+import com.belmenex.mic.databinding.ActivityJyfZyEditBinding;
+import com.belmenex.mic.databinding.ActivityKfXiYaoFangBinding;
 import com.belmenex.mic.databinding.ActivityKfZhongYaoFangBinding;
+import com.belmenex.mic.localdata.kaidan.XiYaoFangData;
 import com.belmenex.mic.localdata.kaidan.ZhongYaoFangData;
+import com.belmenex.mic.localdata.zidian.XiYaoZiDianData;
 import com.belmenex.mic.main.MainNewActivity;
 import com.belmenex.mic.main.ui.kaifang.KaiFangActivity;
+import com.belmenex.mic.main.ui.kaifang.xiyaofang.XiYaoFangActivity;
 import com.belmenex.mic.main.ui.kaifang.zhongyaofang.ZhongYaoFangActivity;
 import com.belmenex.mic.main.ui.kehu.KeHuActivity;
-import com.belmenex.mic.main.ui.kaifang.xiyaofang.XiYaoFangActivity;
-import com.belmenex.mic.databinding.ActivityKfXiYaoFangBinding;
-import com.belmenex.mic.localdata.kaidan.XiYaoFangData;
+import com.belmenex.mic.main.ui.kehu.xyf.XyfBrowseActivity;
+import com.belmenex.mic.main.ui.kehu.zyf.ZyfBrowseActivity;
+import com.belmenex.mic.main.ui.shuju.jingyanfang.xiyao.JyfXyEditActivity;
 import com.belmenex.mic.main.ui.shuju.jingyanfang.zhongyao.JyfZyEditActivity;
-import com.belmenex.mic.databinding.ActivityJyfZyEditBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.function.Predicate;
+
+/** J8 Chinese and J9 Western prescriptions, J11 browsing and copying them, on a received patient's visit. */
 @RunWith(MicTestRunner.class)
 public class PrescriptionTest {
     private MainNewActivity main;
@@ -77,11 +86,9 @@ public class PrescriptionTest {
         JyfZyEditActivity editor = Robolectric.buildActivity(JyfZyEditActivity.class).setup().get();
         ActivityJyfZyEditBinding e = binding(editor);
         e.actKfZyEtTitle.setText("四君子汤");
-        e.getVm().JiXing.set(1);
-        e.getVm().PinCi.set(2);
-        e.actKaifangZhongyaoActvZy.setText("白术");
-        TestApp.waitUntil(() -> e.actKaifangZhongyaoActvZy.getAdapter().getCount() > 0);
-        e.actKaifangZhongyaoActvZy.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ((Spinner) find(e.getRoot(), v -> v instanceof Spinner)).setSelection(1);
+        ((Spinner) editor.findViewById(R.id.act_kf_zy_sp_pc)).setSelection(2);
+        pick(e.actKaifangZhongyaoActvZy, "白术");
         e.actKfZyEtSl.setText("9");
         click(editor, "添加");
         click(editor, "完成");
@@ -117,7 +124,7 @@ public class PrescriptionTest {
         click(xyf, "添加");
         pick(b.actKaifangXiyaoActvXy, "板蓝根");
         click(xyf, "添加");
-        ofType(xyf.getWindow().getDecorView(), Spinner.class).setSelection(1);
+        ((Spinner) find(b.getRoot(), v -> v instanceof Spinner)).setSelection(1);
         TestApp.waitUntil(() -> true);
         assertEquals("40.00", b.getVm().ZongJia.get());
         click(xyf, "完成");
@@ -131,6 +138,98 @@ public class PrescriptionTest {
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
+    @Test
+    public void importedWesternFormulaIsFoundBySearchAndKeepsItsControlledDrugFlag() {
+        XiYaoZiDianData ibuprofen = Global.__AppCenter.zidianMg.FindXiYao("布洛芬").get(0);
+        ibuprofen.IsMaJing = true;
+        Global.__AppCenter.zidianMg.XiYaoBox.put(ibuprofen);
+        westernFormula("止痛方", "布洛芬", true);
+        westernFormula("感冒方", "板蓝根", false);
+
+        KaiFangActivity kaiFang = receivePatient();
+        click(kaiFang, "西药方");
+        XiYaoFangActivity xyf = follow(kaiFang, XiYaoFangActivity.class);
+        click(xyf, "导入");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView formulas = dialog.findViewById(R.id.dialog_jyf_zy_rv);
+        ((EditText) dialog.findViewById(R.id.dialog_jyf_zy_etv)).setText("止痛");
+        TestApp.waitUntil(() -> formulas.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, formulas.getAdapter().getItemCount());
+        formulas.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestApp.waitUntil(() -> true);
+        click(xyf, "完成");
+
+        XiYaoFangData stored = Global.__AppCenter.kaidanMg.xyfBox.getAll().get(0);
+        assertTrue(stored.IsJingMa);
+        stored.UpdateFromDoc();
+        assertEquals(1, stored.YaoPinItems.size());
+        assertEquals(ibuprofen.Id, stored.YaoPinItems.get(0).Id);
+    }
+
+    @Test
+    public void browsedPrescriptionsAreCopiedAndPastedIntoNewOnes() {
+        KaiFangActivity kaiFang = receivePatient();
+        click(kaiFang, "中药方");
+        ZhongYaoFangActivity zyf = follow(kaiFang, ZhongYaoFangActivity.class);
+        click(zyf, "粘贴");
+        assertEquals("还未复制中药处方数据！", snackbar(zyf));
+        ActivityKfZhongYaoFangBinding zb = binding(zyf);
+        addHerb(zb, "黄芪", "10");
+        addHerb(zb, "甘草", "3");
+        click(zyf, "完成");
+        click(kaiFang, "西药方");
+        XiYaoFangActivity xyf = follow(kaiFang, XiYaoFangActivity.class);
+        ActivityKfXiYaoFangBinding xb = binding(xyf);
+        pick(xb.actKaifangXiyaoActvXy, "阿莫西林");
+        click(xyf, "添加");
+        click(xyf, "完成");
+
+        RecyclerView rows = kaiFang.findViewById(R.id.act_kaifang_rv_kd);
+        TestApp.waitUntil(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ZyfBrowseActivity zyfBrowse = follow(kaiFang, ZyfBrowseActivity.class);
+        assertTrue(find(zyfBrowse.getWindow().getDecorView(), withText("9.66")) != null);
+        RecyclerView herbs = zyfBrowse.findViewById(R.id.act_kaifang_zhongyao_rv_yc);
+        assertEquals(2, herbs.getAdapter().getItemCount());
+        click(zyfBrowse, "复制");
+        assertEquals("已复制中药处方数据", snackbar(zyfBrowse));
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        XyfBrowseActivity xyfBrowse = follow(kaiFang, XyfBrowseActivity.class);
+        RecyclerView drugs = xyfBrowse.findViewById(R.id.act_xiyao_browse_rv_yp);
+        assertEquals(1, drugs.getAdapter().getItemCount());
+        click(xyfBrowse, "复制");
+
+        click(kaiFang, "中药方");
+        ZhongYaoFangActivity pastedZyf = follow(kaiFang, ZhongYaoFangActivity.class);
+        click(pastedZyf, "粘贴");
+        zb = binding(pastedZyf);
+        assertEquals(2, zb.actKaifangZhongyaoRvYc.getAdapter().getItemCount());
+        assertEquals("1.38", zb.getVm().DanTieJiaGe.get());
+        click(kaiFang, "西药方");
+        XiYaoFangActivity pastedXyf = follow(kaiFang, XiYaoFangActivity.class);
+        click(pastedXyf, "粘贴");
+        xb = binding(pastedXyf);
+        assertEquals(1, xb.actKaifangXiyaoRvYp.getAdapter().getItemCount());
+        assertEquals("12.50", xb.getVm().ZongJia.get());
+    }
+
+    /** A Western experience formula stored through its editor screen. */
+    private void westernFormula(String name, String drug, boolean jingMa) {
+        JyfXyEditActivity editor = Robolectric.buildActivity(JyfXyEditActivity.class).setup().get();
+        ActivityJyfXyEditBinding e = binding(editor);
+        e.actKfXyEtTitle.setText(name);
+        if (jingMa) click(editor, "精麻");
+        pick(e.actJyfXyActvXy, drug);
+        e.actKfXyEtSl.setText("1");
+        click(editor, "添加");
+        click(editor, "完成");
+    }
+
+    private static String snackbar(Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
     private static void pick(AutoCompleteTextView actv, String name) {
         actv.setText(name);
         TestApp.waitUntil(() -> actv.getAdapter().getCount() > 0);
@@ -138,21 +237,8 @@ public class PrescriptionTest {
         TestApp.waitUntil(() -> true);
     }
 
-    private static <T extends View> T ofType(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = ofType(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private void addHerb(ActivityKfZhongYaoFangBinding b, String name, String amount) {
-        AutoCompleteTextView actv = b.actKaifangZhongyaoActvZy;
-        actv.setText(name);
-        TestApp.waitUntil(() -> actv.getAdapter().getCount() > 0);
-        actv.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    private static void addHerb(ActivityKfZhongYaoFangBinding b, String name, String amount) {
+        pick(b.actKaifangZhongyaoActvZy, name);
         b.actKfZyEtSl.setText(amount);
         b.actKaifangZhongyaoBtYcAdd.performClick();
     }
@@ -178,19 +264,24 @@ public class PrescriptionTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** A tap on the shown view with this text. */
     private static void click(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
+        View view = find(activity.getWindow().getDecorView(), withText(text));
         assertTrue("no " + text, view != null);
         view.performClick();
         TestApp.waitUntil(() -> true);
     }
 
-    private static View withText(View view, String text) {
+    private static Predicate<View> withText(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    private static View find(View view, Predicate<View> match) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (match.test(view)) return view;
         if (!(view instanceof ViewGroup)) return null;
         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), match);
             if (found != null) return found;
         }
         return null;

@@ -95,6 +95,7 @@ public class XiYaoFangData {
         ShiJian = new Date();
 
         IsJiZhen = vm.IsJiZhen.get();
+        IsJingMa = vm.IsJingMa.get();
         IsGongXiang = vm.IsGongKai.get();
         FaYao = vm._FaYao;
 

@@ -65,8 +65,8 @@ public class XyJyfSelectPopWindow extends Dialog {
     }
 
     /**
-     * An empty list clears the adapter's data. A non-empty list is wrapped in view models and
-     * passed to the adapter's addData.
+     * An empty list clears the adapter's data. A non-empty list is wrapped in view models that
+     * replace the adapter's data.
      */
     private void addData(List<XiYaoJingYanFangData> list) {
         if (list.isEmpty()) {
@@ -83,7 +83,7 @@ public class XyJyfSelectPopWindow extends Dialog {
             list.forEach(data -> {
                 vmList.add(new JingYanFangItemViewModel(data, runnable));
             });
-            mAdapter.addData(vmList);
+            mAdapter.setList(vmList);
         }
     }
 }
