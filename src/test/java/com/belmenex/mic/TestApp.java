@@ -4,10 +4,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belmenex.mic.base.DocApi;
@@ -15,9 +21,11 @@ import com.belmenex.mic.common.AppCenter;
 import com.belmenex.mic.common.Global;
 import com.belmenex.mic.common.MyRunnable;
 import com.belmenex.mic.common.myEnum.EnZiDian;
+import com.belmenex.mic.databinding.ActivityDownloadBinding;
 import com.belmenex.mic.localdata.LocalDBService;
 import com.belmenex.mic.localdata.zidian.ZiDianManager;
 import com.belmenex.mic.main.MainNewActivity;
+import com.belmenex.mic.main.ui.shuju.download.DownloadActivity;
 
 import docserver.DocServer;
 
@@ -26,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -112,5 +121,22 @@ public final class TestApp {
             zidian.DownloadZiDianData(type, 0, progress);
         }
         assertTrue("dictionaries incomplete", zidian.Check());
+    }
+
+    /**
+     * The dictionaries downloaded as a new user gets them: the prompt the main screen shows 0.5 s
+     * after start, 确认, then 全选 and 开始下载 on DownloadActivity until it closes.
+     */
+    public static void downloadDictionaries(MainNewActivity main) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DownloadActivity download = Robolectric.buildActivity(DownloadActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityDownloadBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) download.findViewById(android.R.id.content)).getChildAt(0));
+        waitUntil(() -> binding.getVm().ReadyToVisibility.get() == View.VISIBLE);
+        download.findViewById(R.id.act_download_check_all).performClick();
+        download.findViewById(R.id.act_download_start).performClick();
+        waitUntil(download::isFinishing);
     }
 }
