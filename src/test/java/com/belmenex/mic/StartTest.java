@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(MicTestRunner.class)
 public class StartTest {
     @Test
-    public void loginActivityStartsWithConsentDialog() {
+    public void loginActivityStartsWithConsentDialog() throws Exception {
+        TestApp.freshStart();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.etLoginName));
         Dialog dialog = ShadowDialog.getLatestDialog();

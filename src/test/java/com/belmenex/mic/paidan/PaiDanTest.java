@@ -1,0 +1,431 @@
+package com.belmenex.mic.paidan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.belmenex.mic.MicTestRunner;
+import com.belmenex.mic.R;
+import com.belmenex.mic.TestApp;
+import com.belmenex.mic.base.DocApi;
+import com.belmenex.mic.common.Global;
+import com.belmenex.mic.common.myEnum.EnDataType;
+import com.belmenex.mic.databinding.ItemFragJiezhenDaipaidanBinding;
+import com.belmenex.mic.localdata.jiezhenjiaojie.MenZhenJiuYiDevent;
+import com.belmenex.mic.main.MainNewActivity;
+import com.belmenex.mic.main.ui.kaifang.KaiFangActivity;
+import com.belmenex.mic.main.ui.kaifang.zhongyaofang.ZhongYaoFangActivity;
+import com.belmenex.mic.main.ui.kehu.KeHuActivity;
+import com.belmenex.mic.main.ui.paidan.yipaidan.chakan.YeWuChaKanActivity;
+import com.belmenex.mic.main.ui.shuju.download.DownloadActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.mongodb.BasicDBObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The 派单 tab: pending visits (J13), dispatch (J14), dispatched visits (J15), statistics (J16). */
+@RunWith(MicTestRunner.class)
+public class PaiDanTest {
+    private MainNewActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.freshStart();
+        main = TestApp.logIn("王医生", "13900000021");
+    }
+
+    @Test
+    public void pendingVisitsShowOnBadgeAndRowsExpandEditFavouriteDelete() {
+        withDictionaries();
+        visit("张三", "13800000001", "感冒", "黄芪");
+        visit("李四", "13800000002", "高血压", null);
+        visit("王五", "13800000003", "慢性胃炎", null);
+        RecyclerView rv = pending();
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals("3", badge().getText().toString());
+        assertTrue(isInside(badge(), main.findViewById(R.id.sendFragment)));
+
+        View row = row(rv, 0);
+        assertNotNull(text(row, "张三"));
+        row.findViewById(R.id.item_jiezhen_dpd_bt_zk).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.item_jiezhen_dpd_detail).getVisibility());
+        layout(rv);
+        assertNotNull(text(row, "感冒"));
+        row.findViewById(R.id.item_jiezhen_dpd_bt_sq).performClick();
+        assertEquals(View.GONE, row.findViewById(R.id.item_jiezhen_dpd_detail).getVisibility());
+
+        row(rv, 1).findViewById(R.id.item_jiezhen_dpd_bt_edit).performClick();
+        KaiFangActivity kaifang = follow(main, KaiFangActivity.class);
+        assertNotNull(text(kaifang.getWindow().getDecorView(), "李四"));
+        assertEquals(1, ((RecyclerView) kaifang.findViewById(R.id.act_kaifang_rv_jb)).getAdapter().getItemCount());
+        click(kaifang, "完成");
+        assertEquals(3, rv.getAdapter().getItemCount());
+
+        long favourite = idOf(rv, 0);
+        row(rv, 0).findViewById(R.id.item_jiezhen_dpd_bt_sc).performClick();
+        confirm();
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("2", badge().getText().toString());
+        assertTrue(Global.__AppCenter.mzjyMg.mDEventBox.get(favourite).IsShouCang);
+
+        long deleted = idOf(rv, 0);
+        row(rv, 0).findViewById(R.id.item_jiezhen_dpd_bt_delete).performClick();
+        confirm();
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("1", badge().getText().toString());
+        assertNull(Global.__AppCenter.mzjyMg.mDEventBox.get(deleted));
+    }
+
+    @Test
+    public void dispatchCreatesHandoverOnServerAndMovesVisit() {
+        withDictionaries();
+        clinic("仁和中医门诊部", "mz1001");
+        clinic("康宁诊所", "kn2002");
+        visit("张三", "13800000011", "感冒", "黄芪");
+        RecyclerView rv = pending();
+        long id = idOf(rv, 0);
+        Dialog dialog = openDispatch(row(rv, 0));
+        assertEquals(2, ((Spinner) dialog.findViewById(R.id.dialog_paidan_mbmz)).getCount());
+        ((CheckBox) dialog.findViewById(R.id.dialog_ck_ghf)).setChecked(true);
+        send(dialog, 0, "派单成功！");
+
+        assertEquals(0, rv.getAdapter().getItemCount());
+        assertEquals(View.GONE, badge().getVisibility());
+        MenZhenJiuYiDevent visit = Global.__AppCenter.mzjyMg.mDEventBox.get(id);
+        assertNotNull(visit.PdShiJian);
+        assertEquals("仁和中医门诊部", visit.PaiDanQuXiang.getTarget().MzMingCheng);
+
+        JSONObject sheet = records("jiezhenjiaojie2", "kehu.shouji", "13800000011").get(0);
+        assertEquals("张三", sheet.getJSONObject("kehu").getString("xingming"));
+        assertTrue(sheet.getJSONObject("zhenduan").toJSONString().contains("感冒"));
+        assertEquals("黄芪", sheet.getJSONArray("zhongyaochufanglist").getJSONObject(0).getJSONArray("yaocai").getJSONObject(0).getString("mingcheng"));
+        assertEquals("王医生", sheet.getJSONObject("yisheng").getString("xingming"));
+        assertEquals("mz1001", sheet.getJSONObject("mubiao").getString("weibianma"));
+        assertTrue(sheet.getBooleanValue("isshouguahaofei"));
+        JSONArray items = records("jiezhenjiaojie_devent", "ditems.id", sheet.getString("_id")).get(0).getJSONArray("ditems");
+        assertEquals("接诊单", items.getJSONObject(0).getString("role"));
+        assertEquals(sheet.getString("_id"), items.getJSONObject(0).getString("id"));
+        assertEquals("目标门诊", items.getJSONObject(1).getString("role"));
+        assertEquals("menzhenyiyuan2", items.getJSONObject(1).getString("sample"));
+        assertEquals("官网医生", items.getJSONObject(2).getString("role"));
+        assertEquals("hezuoyisheng2", items.getJSONObject(2).getString("sample"));
+    }
+
+    @Test
+    public void dispatchRefusedWithoutPartnerClinicOrWithOneUnknownToServer() {
+        withDictionaries();
+        visit("张三", "13800000021", "感冒", null);
+        RecyclerView rv = pending();
+        row(rv, 0).findViewById(R.id.item_jiezhen_dpd_bt_pd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先在\"我的\"页面添加合作门诊！", snackbar());
+
+        clinic("康宁诊所", "kn2002");
+        rv = pending();
+        long id = idOf(rv, 0);
+        send(openDispatch(row(rv, 0)), 0, "指定的官网合作门诊不存在！");
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("1", badge().getText().toString());
+        assertNull(Global.__AppCenter.mzjyMg.mDEventBox.get(id).PdShiJian);
+        String sheet = records("jiezhenjiaojie2", "kehu.shouji", "13800000021").get(0).getString("_id");
+        assertTrue(records("jiezhenjiaojie_devent", "ditems.id", sheet).isEmpty());
+    }
+
+    @Test
+    public void dispatchedVisitsListOpensDetailThatCopiesDiagnosisAndEditsPatient() {
+        withDictionaries();
+        clinic("仁和中医门诊部", "mz1001");
+        visit("张三", "13800000001", "感冒", "黄芪");
+        visit("李四", "13800000002", "高血压", null);
+        RecyclerView rv = pending();
+        send(openDispatch(row(rv, 0)), 0, "派单成功！");
+        send(openDispatch(row(rv, 0)), 0, "派单成功！");
+
+        page(1);
+        RecyclerView done = main.findViewById(R.id.frag_yipaidan_rv);
+        assertEquals(2, done.getAdapter().getItemCount());
+        View first = row(done, 1);
+        assertNotNull(text(first, "张三"));
+        assertNotNull(text(first, "仁和中医门诊部"));
+        first.performClick();
+        YeWuChaKanActivity detail = follow(main, YeWuChaKanActivity.class);
+        View screen = detail.getWindow().getDecorView();
+        layout(detail.findViewById(R.id.act_da_rv_kf));
+        for (String shown : new String[]{"张三", "仁和中医门诊部", "感冒", "中药方"}) assertNotNull(shown, text(screen, shown));
+
+        click(detail, "复制");
+        assertTrue(Global.__AppCenter.copyMg.GetDoc(EnDataType.ZhenDuan).getString("zhenduan").contains("感冒"));
+        click(detail, "编辑");
+        KeHuActivity kehu = follow(detail, KeHuActivity.class);
+        assertEquals("张三", ((EditText) kehu.findViewById(R.id.act_kehu_et_xm)).getText().toString());
+
+        ((EditText) main.findViewById(R.id.frag_yipaidan_esp)).setText("1");
+        refresh(R.id.frag_yipaidan_esp);
+        assertEquals(1, done.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void statisticsGroupDispatchedVisitsByClinicWithCountAndMoney() {
+        JSONObject second = new JSONObject();
+        second.put("weibianma", "kn2002");
+        second.put("mingcheng", "康宁诊所");
+        DocApi.NewDoc(Global.__SerConfig, Global.GetToken(), "menzhenyiyuan2", second, new StringBuilder());
+        withDictionaries();
+        clinic("仁和中医门诊部", "mz1001");
+        clinic("康宁诊所", "kn2002");
+        visit("张三", "13800000001", "感冒", "黄芪");
+        visit("李四", "13800000002", "高血压", null);
+        visit("王五", "13800000003", "慢性胃炎", "当归");
+        RecyclerView rv = pending();
+        send(openDispatch(row(rv, 0)), 0, "派单成功！");
+        send(openDispatch(row(rv, 0)), 0, "派单成功！");
+        send(openDispatch(row(rv, 0)), 1, "派单成功！");
+
+        page(2);
+        ViewGroup bar = (ViewGroup) main.findViewById(R.id.frag_tongji_esp).getParent();
+        bar.getChildAt(bar.indexOfChild(main.findViewById(R.id.frag_tongji_esp)) + 1).performClick();
+        ListView choices = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        choices.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("7", ((EditText) main.findViewById(R.id.frag_tongji_esp)).getText().toString());
+        refresh(R.id.frag_tongji_esp);
+        RecyclerView groups = main.findViewById(R.id.frag_tongji_rv);
+        layout(groups);
+        View screen = groups.getRootView();
+        assertEquals(2, groups.getAdapter().getItemCount());
+        assertNotNull(text(screen, "仁和中医门诊部 | 共 2 笔，共 8.40 元"));
+        assertNotNull(text(screen, "康宁诊所 | 共 1 笔，共 10.50 元"));
+        text(screen, "康宁诊所 | 共 1 笔，共 10.50 元").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(groups);
+        assertNotNull(text(screen, "王五"));
+    }
+
+    @Test
+    public void countInputsOfDispatchedListAndStatisticsAreChecked() {
+        tab(R.id.sendFragment);
+        page(1);
+        EditText count = main.findViewById(R.id.frag_yipaidan_esp);
+        count.setText("0");
+        refresh(R.id.frag_yipaidan_esp);
+        assertEquals("至少查看一条已派单业务记录！", snackbar());
+        count.setText("");
+        refresh(R.id.frag_yipaidan_esp);
+        assertEquals("请输入要查看最近派单业务记录条数！", snackbar());
+        count.setText("5");
+        refresh(R.id.frag_yipaidan_esp);
+        assertEquals("暂无已派单业务！", snackbar());
+
+        page(2);
+        EditText days = main.findViewById(R.id.frag_tongji_esp);
+        days.setText("0");
+        refresh(R.id.frag_tongji_esp);
+        assertEquals("至少统计一天的业务！", snackbar());
+        days.setText("");
+        refresh(R.id.frag_tongji_esp);
+        assertEquals("请输入天数！", snackbar());
+        days.setText("30");
+        refresh(R.id.frag_tongji_esp);
+        assertEquals("暂无符合要求的已派单业务记录！", snackbar());
+    }
+
+    /** At start the app offers to download the incomplete dictionaries: the user downloads all. */
+    private void withDictionaries() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadActivity download = follow(main, DownloadActivity.class);
+        download.findViewById(R.id.act_download_check_all).performClick();
+        download.findViewById(R.id.act_download_start).performClick();
+        TestApp.waitUntil(download::isFinishing);
+    }
+
+    /** 首页 → 添加客户 → 保存, then 接诊 → a disease (and a herb prescription) → 完成. */
+    private void visit(String name, String phone, String disease, String herb) {
+        tab(R.id.homeFragment);
+        main.findViewById(R.id.frag_home_fab).performClick();
+        KeHuActivity kehu = follow(main, KeHuActivity.class);
+        ((EditText) kehu.findViewById(R.id.act_kehu_et_xm)).setText(name);
+        ((EditText) kehu.findViewById(R.id.act_kehu_et_sj)).setText(phone);
+        click(kehu, "保存");
+        row(main.findViewById(R.id.frag_home_kehu_rv), 0).findViewById(R.id.frag_jiezhen_kehu_jz).performClick();
+        KaiFangActivity kaifang = follow(main, KaiFangActivity.class);
+        pick(kaifang.findViewById(R.id.act_kaifang_actv_jb), disease);
+        click(kaifang, "添加");
+        if (herb != null) {
+            click(kaifang, "中药方");
+            ZhongYaoFangActivity zyf = follow(kaifang, ZhongYaoFangActivity.class);
+            pick(zyf.findViewById(R.id.act_kaifang_zhongyao_actv_zy), herb);
+            ((EditText) zyf.findViewById(R.id.act_kf_zy_et_sl)).setText("10");
+            zyf.findViewById(R.id.act_kaifang_zhongyao_bt_yc_add).performClick();
+            click(zyf, "完成");
+        }
+        click(kaifang, "完成");
+        assertTrue(kaifang.isFinishing());
+    }
+
+    /** 我的 → 合作门诊 → 添加: the five fields, 保存. */
+    private void clinic(String name, String code) {
+        tab(R.id.mineFragment);
+        ((ViewPager2) main.findViewById(R.id.frag_mine_vp)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(main, "添加");
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.hzmz_dialog_et_xm)).setText("王医生");
+        ((EditText) d.findViewById(R.id.hzmz_dialog_et_gh)).setText("001");
+        ((EditText) d.findViewById(R.id.hzmz_dialog_et_mm)).setText("123456");
+        ((EditText) d.findViewById(R.id.hzmz_dialog_et_mc)).setText(name);
+        ((EditText) d.findViewById(R.id.hzmz_dialog_et_bm)).setText(code);
+        text(d.getWindow().getDecorView(), "保存").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The 派单 tab on its 待派单 page: the list of pending visits. */
+    private RecyclerView pending() {
+        tab(R.id.sendFragment);
+        page(0);
+        return main.findViewById(R.id.frag_send_rv);
+    }
+
+    private Dialog openDispatch(View row) {
+        row.findViewById(R.id.item_jiezhen_dpd_bt_pd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Picks the target clinic, taps 发送 and waits for the app's closing message. */
+    private static void send(Dialog dialog, int clinic, String message) {
+        ((Spinner) dialog.findViewById(R.id.dialog_paidan_mbmz)).setSelection(clinic);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.dialog_bt_send).performClick();
+        TestApp.waitUntil(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static List<JSONObject> records(String sample, String field, String value) {
+        return DocApi.GetDoc(Global.__SerConfig, sample, new BasicDBObject(field, value), null, new StringBuilder());
+    }
+
+    private static long idOf(RecyclerView rv, int position) {
+        View row = row(rv, position);
+        return ((ItemFragJiezhenDaipaidanBinding) DataBindingUtil.getBinding(row)).getVm().Id;
+    }
+
+    private static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pick(AutoCompleteTextView field, String text) {
+        field.setText(text);
+        TestApp.waitUntil(() -> field.getAdapter().getCount() > 0);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    private void tab(int id) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view)).setSelectedItemId(id);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void page(int position) {
+        ((ViewPager2) main.findViewById(R.id.frag_paidan_vp)).setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps 刷新 in the bar of the given count field. */
+    private void refresh(int field) {
+        text((View) main.findViewById(field).getParent(), "刷新").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private TextView badge() {
+        return main.findViewById(R.id.bottom_badge_top_tv);
+    }
+
+    private String snackbar() {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> shown = new ArrayList<>();
+        collect(main.getWindow().getDecorView(), shown);
+        return ((TextView) shown.get(shown.size() - 1)).getText().toString();
+    }
+
+    private static void collect(View root, List<View> snackbars) {
+        if (root.getId() == com.google.android.material.R.id.snackbar_text) snackbars.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), snackbars);
+        }
+    }
+
+    private static boolean isInside(View view, View ancestor) {
+        return view == ancestor || view.getParent() instanceof View && isInside((View) view.getParent(), ancestor);
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        layout(rv);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static void click(Activity activity, String label) {
+        text(activity.getWindow().getDecorView(), label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view whose text is label, in the tree under root. */
+    private static View text(View root, String label) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && label.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = text(((ViewGroup) root).getChildAt(i), label);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}
