@@ -28,7 +28,7 @@ public class ScreensTest {
 
     @Test
     public void tabsPagesAndScreensOpen() {
-        MainNewActivity main = TestApp.logIn("王芳", "13900000021");
+        MainNewActivity main = TestApp.logIn("王芳", "13900000091");
         BottomNavigationView nav = main.findViewById(R.id.bottom_nav_view);
 
         assertNotNull(main.findViewById(R.id.frag_home_kehu_rv));

@@ -25,6 +25,7 @@ import com.belmenex.mic.databinding.ActivityDownloadBinding;
 import com.belmenex.mic.localdata.LocalDBService;
 import com.belmenex.mic.localdata.zidian.ZiDianManager;
 import com.belmenex.mic.main.MainNewActivity;
+import com.mongodb.BasicDBObject;
 import com.belmenex.mic.main.ui.shuju.download.DownloadActivity;
 
 import docserver.DocServer;
@@ -63,16 +64,19 @@ public final class TestApp {
     }
 
     /**
-     * A doctor registered on the server who starts the app, agrees to the consent dialog and logs
-     * in: the main screen that the log-in opens.
+     * A doctor registered on the server (registered here unless the phone already is) who starts
+     * the app, agrees to the consent dialog and logs in: the main screen that the log-in opens.
      */
     public static MainNewActivity logIn(String name, String phone) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sava_dialog_confirg).performClick();
-        JSONObject doctor = new JSONObject();
-        doctor.put("xingming", name);
-        doctor.put("shouji", phone);
-        DocApi.NewDoc(Global.__SerConfig, Global.GetToken(), "hezuoyisheng2", doctor, new StringBuilder());
+        BasicDBObject byPhone = new BasicDBObject("shouji", phone);
+        if (DocApi.GetDoc(Global.__SerConfig, "hezuoyisheng2", byPhone, null, new StringBuilder()).isEmpty()) {
+            JSONObject doctor = new JSONObject();
+            doctor.put("xingming", name);
+            doctor.put("shouji", phone);
+            DocApi.NewDoc(Global.__SerConfig, Global.GetToken(), "hezuoyisheng2", doctor, new StringBuilder());
+        }
         ((EditText) login.findViewById(R.id.etLoginName)).setText(name);
         ((EditText) login.findViewById(R.id.etLoginPhone)).setText(phone);
         login.findViewById(R.id.btLogin).performClick();
