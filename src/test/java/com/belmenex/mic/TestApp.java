@@ -81,4 +81,25 @@ public final class TestApp {
             }
         }
     }
+
+    /**
+     * The eight dictionaries downloaded from the server into the local database by the app's own
+     * ZiDianManager, as 数据更新 does (after the main screen has started the managers).
+     */
+    public static void downloadDictionaries() {
+        com.belmenex.mic.localdata.zidian.ZiDianManager zidian = Global.__AppCenter.zidianMg;
+        java.util.List<com.belmenex.mic.common.myEnum.EnZiDian> all =
+                new java.util.ArrayList<>(com.belmenex.mic.localdata.zidian.ZiDianManager.ZiDian2YangBenDic.keySet());
+        java.util.Map<com.belmenex.mic.common.myEnum.EnZiDian, Integer> counts = zidian.GetZiDianCount(all);
+        com.belmenex.mic.common.MyRunnable noProgress = new com.belmenex.mic.common.MyRunnable() {
+            @Override
+            public void MyRun(com.belmenex.mic.common.myEnum.EnZiDian tp, int offset) {
+            }
+
+            @Override
+            public void run() {
+            }
+        };
+        for (com.belmenex.mic.common.myEnum.EnZiDian type : all) zidian.DownloadZiDianData(type, counts.get(type), noProgress);
+    }
 }
