@@ -144,8 +144,8 @@ public class JingYanFangItemViewModel extends ViewModel {
                         Global.__AppCenter.jyfMg.mXyjyfBox.remove(Id);
                     }
                     // Posted only on confirm, after the record is removed from its box, carrying
-                    // the removed Id.
-                    EventBus.getDefault().post(new MsgEventJyfDeleted(Id));
+                    // the removed Id and its kind (the two boxes number their records apart).
+                    EventBus.getDefault().post(new MsgEventJyfDeleted(Id, IsZhongYao));
                 }).setNegativeButton("取消",(dialog,which)->{
                     dialog.cancel();
                 }).show();

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.belmenex.mic.common.Global;
 import com.belmenex.mic.databinding.FragmentJyfXiYaoBinding;
+import com.belmenex.mic.event.MsgEventJyfDeleted;
 import com.belmenex.mic.localdata.jingyanfang.XiYaoJingYanFangData;
 import com.belmenex.mic.main.ui.shuju.jingyanfang.item.JingYanFangItemAdapter;
 import com.belmenex.mic.main.ui.shuju.jingyanfang.item.JingYanFangItemViewModel;
@@ -20,16 +21,38 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 public class JingYanFangXiYaoFragment extends Fragment {
     private FragmentJyfXiYaoBinding binding;
     private JingYanFangItemAdapter mAdapter;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        EventBus.getDefault().register(this);
         binding=FragmentJyfXiYaoBinding.inflate(inflater,container,false);
         mAdapter=new JingYanFangItemAdapter();
         binding.fragJyfXyRv.setAdapter(mAdapter);
         binding.setLs(new JyfXyListener());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onJyfDeletedMsgEvent(MsgEventJyfDeleted e) {
+        if(e.IsZhongYao) return;
+        for(JingYanFangItemViewModel item : new ArrayList<>(mAdapter.getData())) {
+            if(item.Id == e.id) {
+                mAdapter.remove(item);
+                break;
+            }
+        }
     }
 
     /**

@@ -77,6 +77,7 @@ public class JingYanFangZhongYaoFragment extends Fragment{
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onJyfDeletedMsgEvent(MsgEventJyfDeleted e) {
+        if(!e.IsZhongYao) return;
         //移除列表中的该项
         for(final JingYanFangItemViewModel i : new ArrayList<>(mAdapter.getData())) {
             if(i.Id == e.id) {
