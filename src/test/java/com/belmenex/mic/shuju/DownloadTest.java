@@ -120,6 +120,7 @@ public class DownloadTest {
             assertEquals(0, zidian.ZhongYaoBox.count());
             assertFalse(zidian.Check());
         } finally {
+            Global.__SerConfig.HttpServerIp = System.getProperty("mic.server");
             large.stop();
             Files.delete(file);
         }
