@@ -64,7 +64,7 @@ public class KeHuTest {
     @Before
     public void setUp() throws Exception {
         TestApp.freshStart();
-        main = TestApp.logIn("李明", "13900000011");
+        main = TestApp.logIn("李华", "13900000012");
     }
 
     private View home() {

@@ -65,7 +65,7 @@ public class PaiDanTest {
     @Before
     public void setUp() throws Exception {
         TestApp.freshStart();
-        main = TestApp.logIn("王医生", "13900000021");
+        main = TestApp.logIn("吴医生", "13900000051");
     }
 
     @Test
@@ -133,7 +133,7 @@ public class PaiDanTest {
         assertEquals("张三", sheet.getJSONObject("kehu").getString("xingming"));
         assertTrue(sheet.getJSONObject("zhenduan").toJSONString().contains("感冒"));
         assertEquals("黄芪", sheet.getJSONArray("zhongyaochufanglist").getJSONObject(0).getJSONArray("yaocai").getJSONObject(0).getString("mingcheng"));
-        assertEquals("王医生", sheet.getJSONObject("yisheng").getString("xingming"));
+        assertEquals("吴医生", sheet.getJSONObject("yisheng").getString("xingming"));
         assertEquals("mz1001", sheet.getJSONObject("mubiao").getString("weibianma"));
         assertTrue(sheet.getBooleanValue("isshouguahaofei"));
         JSONArray items = records("jiezhenjiaojie_devent", "ditems.id", sheet.getString("_id")).get(0).getJSONArray("ditems");
@@ -305,7 +305,7 @@ public class PaiDanTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(main, "添加");
         Dialog d = ShadowDialog.getLatestDialog();
-        ((EditText) d.findViewById(R.id.hzmz_dialog_et_xm)).setText("王医生");
+        ((EditText) d.findViewById(R.id.hzmz_dialog_et_xm)).setText("吴医生");
         ((EditText) d.findViewById(R.id.hzmz_dialog_et_gh)).setText("001");
         ((EditText) d.findViewById(R.id.hzmz_dialog_et_mm)).setText("123456");
         ((EditText) d.findViewById(R.id.hzmz_dialog_et_mc)).setText(name);

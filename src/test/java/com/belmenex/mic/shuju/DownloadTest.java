@@ -53,7 +53,7 @@ public class DownloadTest {
 
     @Test
     public void promptAtStartDownloadsAllDictionaries() {
-        MainNewActivity main = TestApp.logIn("王芳", "13900000021");
+        MainNewActivity main = TestApp.logIn("郑芳", "13900000061");
         AlertDialog prompt = promptAfterStart();
         assertTrue(prompt.isShowing());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -90,23 +90,23 @@ public class MineTest {
 
     @Test
     public void personalInfoRefusesMissingNameWrongPhoneAndWrongIdNumber() {
-        MainNewActivity main = TestApp.logIn("李明", "13900000011");
+        MainNewActivity main = TestApp.logIn("钱进", "13900000013");
         openMine(main, 0, R.id.frag_geren_bt);
         ((EditText) main.findViewById(R.id.frag_geren_etv_name)).setText("");
         save(main, "姓名和手机号不能为空！");
         ((EditText) main.findViewById(R.id.frag_geren_etv_name)).setText("李明明");
         field(main, "手机").setText("12900000011");
         save(main, "请输入正确的手机号！");
-        field(main, "手机").setText("13900000011");
+        field(main, "手机").setText("13900000013");
         field(main, "身份证").setText("11010519800506");
         save(main, "请输入有效的18位身份证号！");
         JSONObject doc = DocApi.GetDoc(Global.__SerConfig, "hezuoyisheng2", Global.__LoginUser.Doc.getString("_id"), new StringBuilder());
-        assertEquals("李明", doc.getString("xingming"));
+        assertEquals("钱进", doc.getString("xingming"));
     }
 
     @Test
     public void partnerClinicIsAddedEditedAndDeleted() {
-        MainNewActivity main = TestApp.logIn("李明", "13900000011");
+        MainNewActivity main = TestApp.logIn("钱进", "13900000013");
         openMine(main, 1, R.id.frag_mine_hzmz_rv);
         RecyclerView list = main.findViewById(R.id.frag_mine_hzmz_rv);
         ((ViewGroup) list.getParent()).getChildAt(0).performClick();
@@ -145,7 +145,7 @@ public class MineTest {
 
     @Test
     public void deregisteringDeletesTheDoctorClearsLocalDataAndOpensLogin() {
-        MainNewActivity main = TestApp.logIn("李明", "13900000011");
+        MainNewActivity main = TestApp.logIn("钱进", "13900000013");
         openMine(main, 2, R.id.women_bt4);
         main.findViewById(R.id.women_bt2).performClick();
         assertEquals(yinsi.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -165,7 +165,7 @@ public class MineTest {
 
     @Test
     public void deregisteringThatTheServerRefusesKeepsLocalData() {
-        MainNewActivity main = TestApp.logIn("李明", "13900000011");
+        MainNewActivity main = TestApp.logIn("钱进", "13900000013");
         openMine(main, 2, R.id.women_bt4);
         Global.__AppCenter.hzmzMg.Save(new HeZuoMenZhenData());
         DocApi.DelDoc(Global.__SerConfig, Global.GetToken(), Global.__LoginUser.Doc, new StringBuilder());
