@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -70,8 +69,7 @@ public class StartTest {
 
     @Test
     public void backTwiceExitsAndSavesSettingsOncePressedWarns() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sava_dialog_confirg).performClick();
+        LoginActivity login = TestApp.startAndAgree();
         login.onBackPressed();
         TestApp.waitUntil(() -> "再按一次退出软件".equals(TestApp.snackbarText(login)));
         assertFalse(login.isFinishing());
@@ -127,9 +125,7 @@ public class StartTest {
     }
 
     private static void assertReadAndClosed(Activity from, Class<? extends Activity> screen, int button) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        Activity read = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity read = TestApp.follow(from, screen);
         read.findViewById(button).performClick();
         assertTrue(read.isFinishing());
     }

@@ -1,5 +1,12 @@
 package com.belmenex.mic.kaifang;
 
+import static com.belmenex.mic.TestApp.addDisease;
+import static com.belmenex.mic.TestApp.addHerb;
+import static com.belmenex.mic.TestApp.click;
+import static com.belmenex.mic.TestApp.follow;
+import static com.belmenex.mic.TestApp.receiveFirstPatient;
+import static com.belmenex.mic.TestApp.snackbarText;
+import static com.belmenex.mic.TestApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,14 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -45,7 +49,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -64,11 +67,11 @@ public class KaiFangTest {
     public void receivePatientAndDiagnose() {
         TestApp.downloadDictionaries();
         addPatient("张三");
-        KaiFangActivity kf = receive();
+        KaiFangActivity kf = receiveFirstPatient(main);
         ((EditText) kf.findViewById(R.id.act_kaifang_et_tw)).setText("36.8");
         ((EditText) kf.findViewById(R.id.act_kaifang_et_xy_h)).setText("120");
         ((EditText) kf.findViewById(R.id.act_kaifang_et_xy_l)).setText("80");
-        tap(kf, "添加常用语");
+        click(kf, "添加常用语");
         AlertDialog phrase = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(phrase).getView()).setText("脉浮紧");
         phrase.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -76,9 +79,9 @@ public class KaiFangTest {
         ListView phrases = kf.findViewById(R.id.act_kaifang_lv_maian);
         phrases.performItemClick(null, 0, 0);
         ((EditText) kf.findViewById(R.id.act_kaifang_et_bl)).setText("外感风寒");
-        pickDisease(kf, "感", 1);
-        pickDisease(kf, "gxy", 0);
-        tap(kf, "完成");
+        addDisease(kf, "感", 1);
+        addDisease(kf, "gxy", 0);
+        click(kf, "完成");
 
         assertTrue(kf.isFinishing());
         ZhenDuanData zd = Global.__AppCenter.mzjyMg.zdBox.getAll().get(0);
@@ -91,7 +94,7 @@ public class KaiFangTest {
         assertEquals("1", ((TextView) main.findViewById(R.id.bottom_badge_top_tv)).getText().toString());
 
         // The visit is not dispatched yet: 接诊 opens it again with its diagnosis.
-        KaiFangActivity again = receive();
+        KaiFangActivity again = receiveFirstPatient(main);
         assertEquals("36.8", ((EditText) again.findViewById(R.id.act_kaifang_et_tw)).getText().toString());
         RecyclerView rows = diseases(again);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -121,23 +124,23 @@ public class KaiFangTest {
     public void pasteDiagnosisFillsTheDiseases() {
         TestApp.downloadDictionaries();
         addPatient("张三");
-        KaiFangActivity kf = receive();
-        tap(kf, "粘贴诊断");
+        KaiFangActivity kf = receiveFirstPatient(main);
+        click(kf, "粘贴诊断");
         assertEquals("还未复制诊断数据！", snackbarText(kf));
-        pickDisease(kf, "胃炎", 2);
-        tap(kf, "完成");
+        addDisease(kf, "胃炎", 2);
+        click(kf, "完成");
 
         // 档案 → the visit → 复制诊断, then 粘贴诊断 on another patient's new visit.
         row(0).findViewById(R.id.frag_jiezhen_kehu_da).performClick();
-        DangAnActivity dangAn = Robolectric.buildActivity(DangAnActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        DangAnActivity dangAn = follow(main, DangAnActivity.class);
         RecyclerView visits = dangAn.findViewById(R.id.act_da_rv_jz);
         shadowOf(Looper.getMainLooper()).idle();
         visits.findViewHolderForAdapterPosition(0).itemView.performClick();
-        tap(dangAn, "复制诊断");
+        click(dangAn, "复制诊断");
         addPatient("赵五");
-        KaiFangActivity other = receive();
-        pickDisease(other, "感", 0);
-        tap(other, "粘贴诊断");
+        KaiFangActivity other = receiveFirstPatient(main);
+        addDisease(other, "感", 0);
+        click(other, "粘贴诊断");
         RecyclerView rows = diseases(other);
         assertEquals(1, rows.getAdapter().getItemCount());
         View pasted = rows.findViewHolderForAdapterPosition(0).itemView;
@@ -149,27 +152,27 @@ public class KaiFangTest {
     public void diseaseIsPickedOnceAndAnEmptyDiagnosisIsConfirmed() {
         TestApp.downloadDictionaries();
         addPatient("张三");
-        KaiFangActivity kf = receive();
+        KaiFangActivity kf = receiveFirstPatient(main);
         // Typed, with matches offered, but none picked.
         AutoCompleteTextView disease = kf.findViewById(R.id.act_kaifang_actv_jb);
         disease.setText("感冒");
         TestApp.waitUntil(() -> disease.getAdapter().getCount() > 0);
-        tap(kf, "添加");
+        click(kf, "添加");
         assertEquals("请输入疾病名并在弹出的下拉框中选择！", snackbarText(kf));
-        pickDisease(kf, "感", 0);
-        pickDisease(kf, "感", 1);
+        addDisease(kf, "感", 0);
+        addDisease(kf, "感", 1);
         assertEquals("已添加该疾病！", snackbarText(kf));
         assertEquals(1, diseases(kf).getAdapter().getItemCount());
 
         addPatient("李四");
-        KaiFangActivity empty = receive();
-        tap(empty, "完成");
+        KaiFangActivity empty = receiveFirstPatient(main);
+        click(empty, "完成");
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("没有添加诊断疾病，确定关闭诊断窗口？", shadowOf(confirm).getMessage().toString());
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(empty.isFinishing());
-        tap(empty, "完成");
+        click(empty, "完成");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(empty.isFinishing());
@@ -180,14 +183,12 @@ public class KaiFangTest {
     public void orderButtonsOpenTheirScreens() {
         TestApp.downloadDictionaries();
         addPatient("张三");
-        KaiFangActivity kf = receive();
+        KaiFangActivity kf = receiveFirstPatient(main);
         String[] buttons = {"检查单", "化验单", "治疗单"};
         Class<?>[] screens = {JianChaDanActivity.class, HuaYanDanActivity.class, ZhiLiaoDanActivity.class};
         for (int i = 0; i < buttons.length; i++) {
-            tap(kf, buttons[i]);
-            Intent next = shadowOf(kf).getNextStartedActivity();
-            assertEquals(screens[i].getName(), next.getComponent().getClassName());
-            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup().get();
+            click(kf, buttons[i]);
+            Activity screen = follow(kf, screens[i].asSubclass(Activity.class));
             assertNotNull(withText(screen.getWindow().getDecorView(), buttons[i]));
         }
     }
@@ -196,19 +197,17 @@ public class KaiFangTest {
     public void longPressDeletesPrescriptionOfTheVisit() {
         TestApp.downloadDictionaries();
         addPatient("张三");
-        KaiFangActivity kf = receive();
-        pickDisease(kf, "感", 0);
-        tap(kf, "中药方");
-        ZhongYaoFangActivity zyf = Robolectric.buildActivity(ZhongYaoFangActivity.class, shadowOf(kf).getNextStartedActivity()).setup().get();
-        pick(zyf.findViewById(R.id.act_kaifang_zhongyao_actv_zy), "黄芪");
-        ((EditText) zyf.findViewById(R.id.act_kf_zy_et_sl)).setText("10");
-        tap(zyf, "添加");
-        tap(zyf, "完成");
+        KaiFangActivity kf = receiveFirstPatient(main);
+        addDisease(kf, "感", 0);
+        click(kf, "中药方");
+        ZhongYaoFangActivity zyf = follow(kf, ZhongYaoFangActivity.class);
+        addHerb(zyf, "黄芪", "10");
+        click(zyf, "完成");
         assertEquals(1, orders(kf).getAdapter().getItemCount());
-        tap(kf, "完成");
+        click(kf, "完成");
         assertEquals(1, Global.__AppCenter.mzjyMg.mDEventBox.getAll().get(0).ZyfList.size());
 
-        KaiFangActivity again = receive();
+        KaiFangActivity again = receiveFirstPatient(main);
         assertEquals(1, orders(again).getAdapter().getItemCount());
         orders(again).findViewHolderForAdapterPosition(0).itemView.performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -216,7 +215,7 @@ public class KaiFangTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, orders(again).getAdapter().getItemCount());
         assertEquals(0, Global.__AppCenter.kaidanMg.zyfBox.count());
-        tap(again, "完成");
+        click(again, "完成");
         assertEquals(0, Global.__AppCenter.mzjyMg.mDEventBox.getAll().get(0).ZyfList.size());
     }
 
@@ -246,34 +245,6 @@ public class KaiFangTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** 接诊 on the first home row: the diagnosis screen that opens. */
-    private KaiFangActivity receive() {
-        tapReceive();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(KaiFangActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(KaiFangActivity.class, next).setup().get();
-    }
-
-    private void pickDisease(KaiFangActivity kf, String typed, int conclusion) {
-        pick(kf.findViewById(R.id.act_kaifang_actv_jb), typed);
-        ((Spinner) kf.findViewById(R.id.act_kaifang_sp_jl)).setSelection(conclusion);
-        tap(kf, "添加");
-    }
-
-    /** Types into an autocomplete field, taps it to show the matches and picks the first. */
-    private static void pick(AutoCompleteTextView field, String typed) {
-        field.requestFocus();
-        field.setText("");
-        TestApp.waitUntil(() -> field.getAdapter().getCount() == 0);
-        field.setText(typed);
-        TestApp.waitUntil(() -> field.getAdapter().getCount() > 0);
-        field.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        field.setListSelection(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        field.performCompletion();
-    }
-
     private static RecyclerView diseases(KaiFangActivity kf) {
         return kf.findViewById(R.id.act_kaifang_rv_jb);
     }
@@ -282,28 +253,5 @@ public class KaiFangTest {
         RecyclerView rv = kf.findViewById(R.id.act_kaifang_rv_kd);
         shadowOf(Looper.getMainLooper()).idle();
         return rv;
-    }
-
-    /** Taps the view that shows this text. */
-    private static void tap(Activity screen, String text) {
-        View button = withText(screen.getWindow().getDecorView(), text);
-        assertNotNull(text, button);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static String snackbarText(Activity screen) {
-        TextView text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 }

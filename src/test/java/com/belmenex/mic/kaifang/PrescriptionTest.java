@@ -1,17 +1,21 @@
 package com.belmenex.mic.kaifang;
 
+import static com.belmenex.mic.TestApp.addHerb;
+import static com.belmenex.mic.TestApp.click;
+import static com.belmenex.mic.TestApp.follow;
+import static com.belmenex.mic.TestApp.pick;
+import static com.belmenex.mic.TestApp.snackbarText;
+import static com.belmenex.mic.TestApp.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -32,7 +36,6 @@ import com.belmenex.mic.main.MainNewActivity;
 import com.belmenex.mic.main.ui.kaifang.KaiFangActivity;
 import com.belmenex.mic.main.ui.kaifang.xiyaofang.XiYaoFangActivity;
 import com.belmenex.mic.main.ui.kaifang.zhongyaofang.ZhongYaoFangActivity;
-import com.belmenex.mic.main.ui.kehu.KeHuActivity;
 import com.belmenex.mic.main.ui.kehu.xyf.XyfBrowseActivity;
 import com.belmenex.mic.main.ui.kehu.zyf.ZyfBrowseActivity;
 import com.belmenex.mic.main.ui.shuju.jingyanfang.xiyao.JyfXyEditActivity;
@@ -44,8 +47,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.Predicate;
-
 /** J8 Chinese and J9 Western prescriptions, J11 browsing and copying them, on a received patient's visit. */
 @RunWith(MicTestRunner.class)
 public class PrescriptionTest {
@@ -55,7 +56,7 @@ public class PrescriptionTest {
     public void setUp() throws Exception {
         TestApp.freshStart();
         main = TestApp.logIn("周医生", "13900000071");
-        TestApp.downloadDictionaries(main);
+        TestApp.downloadDictionaries();
     }
 
     @Test
@@ -66,8 +67,8 @@ public class PrescriptionTest {
         ActivityKfZhongYaoFangBinding b = binding(zyf);
         b.actKfZyEtTs.setText("5");
         b.actKfZySpYf.setText("水煎服");
-        addHerb(b, "黄芪", "10");
-        addHerb(b, "当归", "6");
+        addHerb(zyf, "黄芪", "10");
+        addHerb(zyf, "当归", "6");
         assertEquals(2, b.actKaifangZhongyaoRvYc.getAdapter().getItemCount());
         assertEquals("10.50", b.getVm().ZongJia.get());
         click(zyf, "完成");
@@ -86,7 +87,7 @@ public class PrescriptionTest {
         JyfZyEditActivity editor = Robolectric.buildActivity(JyfZyEditActivity.class).setup().get();
         ActivityJyfZyEditBinding e = binding(editor);
         e.actKfZyEtTitle.setText("四君子汤");
-        ((Spinner) find(e.getRoot(), v -> v instanceof Spinner)).setSelection(1);
+        firstSpinner(e.getRoot()).setSelection(1);
         ((Spinner) editor.findViewById(R.id.act_kf_zy_sp_pc)).setSelection(2);
         pick(e.actKaifangZhongyaoActvZy, "白术");
         e.actKfZyEtSl.setText("9");
@@ -124,7 +125,7 @@ public class PrescriptionTest {
         click(xyf, "添加");
         pick(b.actKaifangXiyaoActvXy, "板蓝根");
         click(xyf, "添加");
-        ((Spinner) find(b.getRoot(), v -> v instanceof Spinner)).setSelection(1);
+        firstSpinner(b.getRoot()).setSelection(1);
         TestApp.waitUntil(() -> true);
         assertEquals("40.00", b.getVm().ZongJia.get());
         click(xyf, "完成");
@@ -172,10 +173,10 @@ public class PrescriptionTest {
         click(kaiFang, "中药方");
         ZhongYaoFangActivity zyf = follow(kaiFang, ZhongYaoFangActivity.class);
         click(zyf, "粘贴");
-        assertEquals("还未复制中药处方数据！", snackbar(zyf));
+        assertEquals("还未复制中药处方数据！", snackbarText(zyf));
         ActivityKfZhongYaoFangBinding zb = binding(zyf);
-        addHerb(zb, "黄芪", "10");
-        addHerb(zb, "甘草", "3");
+        addHerb(zyf, "黄芪", "10");
+        addHerb(zyf, "甘草", "3");
         click(zyf, "完成");
         click(kaiFang, "西药方");
         XiYaoFangActivity xyf = follow(kaiFang, XiYaoFangActivity.class);
@@ -188,11 +189,11 @@ public class PrescriptionTest {
         TestApp.waitUntil(() -> rows.findViewHolderForAdapterPosition(1) != null);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         ZyfBrowseActivity zyfBrowse = follow(kaiFang, ZyfBrowseActivity.class);
-        assertTrue(find(zyfBrowse.getWindow().getDecorView(), withText("9.66")) != null);
+        assertNotNull(withText(zyfBrowse.getWindow().getDecorView(), "9.66"));
         RecyclerView herbs = zyfBrowse.findViewById(R.id.act_kaifang_zhongyao_rv_yc);
         assertEquals(2, herbs.getAdapter().getItemCount());
         click(zyfBrowse, "复制");
-        assertEquals("已复制中药处方数据", snackbar(zyfBrowse));
+        assertEquals("已复制中药处方数据", snackbarText(zyfBrowse));
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         XyfBrowseActivity xyfBrowse = follow(kaiFang, XyfBrowseActivity.class);
         RecyclerView drugs = xyfBrowse.findViewById(R.id.act_xiyao_browse_rv_yp);
@@ -225,65 +226,19 @@ public class PrescriptionTest {
         click(editor, "完成");
     }
 
-    private static String snackbar(Activity activity) {
-        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
-    private static void pick(AutoCompleteTextView actv, String name) {
-        actv.setText(name);
-        TestApp.waitUntil(() -> actv.getAdapter().getCount() > 0);
-        actv.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        TestApp.waitUntil(() -> true);
-    }
-
-    private static void addHerb(ActivityKfZhongYaoFangBinding b, String name, String amount) {
-        pick(b.actKaifangZhongyaoActvZy, name);
-        b.actKfZyEtSl.setText(amount);
-        b.actKaifangZhongyaoBtYcAdd.performClick();
-    }
-
     /** A patient added on the home tab and received with the row's 接诊: the visit screen. */
     private KaiFangActivity receivePatient() {
-        main.findViewById(R.id.frag_home_fab).performClick();
-        KeHuActivity kehu = follow(main, KeHuActivity.class);
-        ((EditText) kehu.findViewById(R.id.act_kehu_et_xm)).setText("张三");
-        ((EditText) kehu.findViewById(R.id.act_kehu_et_sj)).setText("13800000001");
-        click(kehu, "保存");
-        RecyclerView home = main.findViewById(R.id.frag_home_kehu_rv);
-        TestApp.waitUntil(() -> home.findViewHolderForAdapterPosition(0) != null);
-        home.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.frag_jiezhen_kehu_jz).performClick();
-        return follow(main, KaiFangActivity.class);
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> next) {
-        return Robolectric.buildActivity(next, shadowOf(from).getNextStartedActivity()).setup().get();
+        TestApp.addPatient(main, "张三", "13800000001");
+        return TestApp.receiveFirstPatient(main);
     }
 
     private static <T extends ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** A tap on the shown view with this text. */
-    private static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), withText(text));
-        assertTrue("no " + text, view != null);
-        view.performClick();
-        TestApp.waitUntil(() -> true);
-    }
-
-    private static Predicate<View> withText(String text) {
-        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
-    }
-
-    private static View find(View view, Predicate<View> match) {
-        if (!view.isShown()) return null;
-        if (match.test(view)) return view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), match);
-            if (found != null) return found;
-        }
+    /** The first shown Spinner under root. */
+    private static Spinner firstSpinner(View root) {
+        for (View view : TestApp.views(root)) if (view.isShown() && view instanceof Spinner) return (Spinner) view;
         return null;
     }
 }

@@ -1,19 +1,21 @@
 package com.belmenex.mic.kehu;
 
+import static com.belmenex.mic.TestApp.addDisease;
+import static com.belmenex.mic.TestApp.click;
+import static com.belmenex.mic.TestApp.follow;
+import static com.belmenex.mic.TestApp.receiveFirstPatient;
+import static com.belmenex.mic.TestApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -26,10 +28,8 @@ import com.belmenex.mic.MicTestRunner;
 import com.belmenex.mic.R;
 import com.belmenex.mic.TestApp;
 import com.belmenex.mic.common.Global;
-import com.belmenex.mic.common.MyRunnable;
 import com.belmenex.mic.common.Utils;
 import com.belmenex.mic.common.myEnum.EnKaiDan;
-import com.belmenex.mic.common.myEnum.EnZiDian;
 import com.belmenex.mic.event.MsgEventKaiDanSaved;
 import com.belmenex.mic.localdata.jiezhenjiaojie.MenZhenJiuYiDevent;
 import com.belmenex.mic.localdata.kaidan.ZhongYaoFangData;
@@ -42,13 +42,11 @@ import com.belmenex.mic.main.ui.kehu.KeHuActivity;
 import com.belmenex.mic.main.ui.shouye.KeHuFragAdapter;
 import com.belmenex.mic.main.ui.shouye.KeHuItemViewModel;
 import com.belmenex.mic.main.ui.shuju.download.DownloadActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,23 +78,6 @@ public class KeHuTest {
         return homeList().findViewHolderForAdapterPosition(i).itemView;
     }
 
-    /** The first view under v that shows text. */
-    private static View byText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void tap(Activity a, String text) {
-        byText(a.getWindow().getDecorView(), text).performClick();
-        TestApp.waitUntil(() -> true);
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
         TestApp.waitUntil(() -> true);
@@ -106,29 +87,19 @@ public class KeHuTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** The text of the view right after the label, on the label's row. */
+    /** The text of the view right after the label, on the label's row, shown or not. */
     private static String after(View root, String label) {
-        View l = byText(root, label);
-        ViewGroup row = (ViewGroup) l.getParent();
-        return ((TextView) row.getChildAt(row.indexOfChild(l) + 1)).getText().toString();
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
+        for (View view : TestApp.views(root)) {
+            if (!(view instanceof TextView) || !label.contentEquals(((TextView) view).getText())) continue;
+            ViewGroup row = (ViewGroup) view.getParent();
+            return ((TextView) row.getChildAt(row.indexOfChild(view) + 1)).getText().toString();
+        }
+        throw new AssertionError("no " + label);
     }
 
     private KeHuActivity newRecord() {
         home().findViewById(R.id.frag_home_fab).performClick();
         return follow(main, KeHuActivity.class);
-    }
-
-    private void addPatient(String name, String phone) {
-        KeHuActivity kehu = newRecord();
-        type(kehu, R.id.act_kehu_et_xm, name);
-        type(kehu, R.id.act_kehu_et_sj, phone);
-        tap(kehu, "保存");
     }
 
     private int search(String text) {
@@ -148,12 +119,9 @@ public class KeHuTest {
 
     @Test
     public void homeListsRecentPatientsAndFindsByNameOrPhone() {
-        for (int i = 1; i <= 5; i++) addPatient("患者" + i, "1380000000" + i);
-        BottomNavigationView nav = main.findViewById(R.id.bottom_nav_view);
-        nav.setSelectedItemId(R.id.dataFragment);
-        TestApp.waitUntil(() -> true);
-        nav.setSelectedItemId(R.id.homeFragment);
-        TestApp.waitUntil(() -> true);
+        for (int i = 1; i <= 5; i++) TestApp.addPatient(main, "患者" + i, "1380000000" + i);
+        TestApp.showTab(main, R.id.dataFragment);
+        TestApp.showTab(main, R.id.homeFragment);
         List<KeHuItemViewModel> rows = ((KeHuFragAdapter) homeList().getAdapter()).getData();
         assertEquals(4, rows.size());
         assertEquals("患者5", rows.get(0).XingMing.get());
@@ -165,7 +133,7 @@ public class KeHuTest {
         assertEquals(1, search("00004"));
         assertEquals("患者4", name(homeRow(0)));
         assertEquals(0, search("赵"));
-        assertNotNull(byText(home(), "暂时没有符合条件的客户档案\n请点击右下角\"+\"按钮添加客户"));
+        assertNotNull(withText(home(), "暂时没有符合条件的客户档案\n请点击右下角\"+\"按钮添加客户"));
 
         // 接诊 before the dictionaries are downloaded offers the download.
         search("患者1");
@@ -189,11 +157,11 @@ public class KeHuTest {
         type(kehu, R.id.act_kehu_et_dz, "北京市朝阳区");
         type(kehu, R.id.act_kehu_et_yb, "100020");
         type(kehu, R.id.act_kehu_et_sjdz, "北京市海淀区");
-        tap(kehu, "展开");
-        tap(kehu, "高血压");
-        tap(kehu, "糖尿病");
+        click(kehu, "展开");
+        click(kehu, "高血压");
+        click(kehu, "糖尿病");
         type(kehu, R.id.act_kehu_et_guominshi, "青霉素");
-        tap(kehu, "保存");
+        click(kehu, "保存");
         assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(kehu.isFinishing());
 
@@ -207,41 +175,41 @@ public class KeHuTest {
         assertEquals("13812345678", saved.kuaiDiXinXiData.getTarget().ShouJi);
         assertEquals("北京市海淀区", saved.kuaiDiXinXiData.getTarget().DiZhi);
         assertEquals("100020", saved.kuaiDiXinXiData.getTarget().YouBian);
-        assertNotNull(byText(homeRow(0), "11010519491231002X"));
-        assertNotNull(byText(homeRow(0), "北京市朝阳区"));
+        assertNotNull(withText(homeRow(0), "11010519491231002X"));
+        assertNotNull(withText(homeRow(0), "北京市朝阳区"));
 
-        addPatient("赵六", "13912345678");
+        TestApp.addPatient(main, "赵六", "13912345678");
         assertEquals("赵六", name(homeRow(0)));
         assertEquals("bl000002", stored().get(1).geRenDangAnData.getTarget().BianHao);
 
         search("王小红");
-        byText(homeRow(0), "编辑").performClick();
+        withText(homeRow(0), "编辑").performClick();
         kehu = follow(main, KeHuActivity.class);
         assertEquals("王小红", text(kehu, R.id.act_kehu_et_xm));
         assertEquals(1, ((Spinner) kehu.findViewById(R.id.act_kehu_sp)).getSelectedItemPosition());
         assertEquals("30", text(kehu, R.id.act_kehu_et_nl));
         assertEquals("bl000001", after(kehu.getWindow().getDecorView(), "档案编号"));
         type(kehu, R.id.act_kehu_et_dz, "上海市");
-        tap(kehu, "保存");
+        click(kehu, "保存");
         assertEquals(2, stored().size());
         assertEquals("上海市", stored().get(0).geRenShenFenData.getTarget().DiZhi);
         assertEquals("bl000001", stored().get(0).geRenDangAnData.getTarget().BianHao);
-        assertNotNull(byText(homeRow(0), "上海市"));
+        assertNotNull(withText(homeRow(0), "上海市"));
     }
 
     @Test
     public void recordWithoutNameOrWithBadPhoneOrIdIsRefused() {
         KeHuActivity kehu = newRecord();
         type(kehu, R.id.act_kehu_et_sj, "13812345678");
-        tap(kehu, "保存");
+        click(kehu, "保存");
         assertEquals("姓名和手机号为必填信息！", ShadowToast.getTextOfLatestToast());
         type(kehu, R.id.act_kehu_et_xm, "王小红");
         type(kehu, R.id.act_kehu_et_sj, "12812345678");
-        tap(kehu, "保存");
+        click(kehu, "保存");
         assertEquals("请输入正确的手机号！", ShadowToast.getTextOfLatestToast());
         type(kehu, R.id.act_kehu_et_sj, "13812345678");
         type(kehu, R.id.act_kehu_et_sfz, "11010519491331002X");
-        tap(kehu, "保存");
+        click(kehu, "保存");
         assertEquals("请输入有效的18位身份证号！", ShadowToast.getTextOfLatestToast());
         assertTrue(stored().isEmpty());
         assertFalse(kehu.isFinishing());
@@ -253,7 +221,7 @@ public class KeHuTest {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.YEAR, -40);
         day.add(Calendar.DAY_OF_MONTH, -1);
-        View birthday = byText(kehu.getWindow().getDecorView(), Utils.DateToString(new Date()));
+        View birthday = withText(kehu.getWindow().getDecorView(), Utils.DateToString(new Date()));
         birthday.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
@@ -268,36 +236,6 @@ public class KeHuTest {
     }
 
     // J6: visits made as the app makes them: 接诊 on the home row, diagnosis, 完成.
-
-    private void downloadDictionaries() {
-        for (EnZiDian z : EnZiDian.values()) {
-            if (z == EnZiDian.All) continue;
-            Global.__AppCenter.zidianMg.DownloadZiDianData(z, 10, new MyRunnable() {
-                @Override
-                public void MyRun(EnZiDian type, int percent) {
-                }
-
-                @Override
-                public void run() {
-                }
-            });
-        }
-        assertTrue(Global.__AppCenter.zidianMg.Check());
-    }
-
-    private KaiFangActivity jieZhen() {
-        homeRow(0).findViewById(R.id.frag_jiezhen_kehu_jz).performClick();
-        return follow(main, KaiFangActivity.class);
-    }
-
-    private static void addDisease(KaiFangActivity kf, String name, int jieLun) {
-        AutoCompleteTextView input = kf.findViewById(R.id.act_kaifang_actv_jb);
-        input.setText(name);
-        TestApp.waitUntil(() -> input.getAdapter().getCount() > 0);
-        input.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        ((Spinner) kf.findViewById(R.id.act_kaifang_sp_jl)).setSelection(jieLun);
-        tap(kf, "添加");
-    }
 
     /** A zycf prescription saved for the open visit, as the prescription screen saves one. */
     private static void prescribe(String name) {
@@ -320,8 +258,8 @@ public class KeHuTest {
     }
 
     private HeZuoMenZhenData patientReadyForVisits() {
-        addPatient("张三", "13800000001");
-        downloadDictionaries();
+        TestApp.addPatient(main, "张三", "13800000001");
+        TestApp.downloadDictionaries();
         HeZuoMenZhenData clinic = new HeZuoMenZhenData();
         clinic.MzMingCheng = "仁和中医门诊部";
         Global.__AppCenter.hzmzMg.Save(clinic);
@@ -340,7 +278,7 @@ public class KeHuTest {
     @Test
     public void archiveShowsAVisitsDiagnosisDispatchAndPrescriptionsAndCopiesTheDiagnosis() {
         HeZuoMenZhenData clinic = patientReadyForVisits();
-        KaiFangActivity kf = jieZhen();
+        KaiFangActivity kf = receiveFirstPatient(main);
         type(kf, R.id.act_kaifang_et_tw, "37.5");
         type(kf, R.id.act_kaifang_et_xy_h, "120");
         type(kf, R.id.act_kaifang_et_xy_l, "80");
@@ -349,11 +287,11 @@ public class KeHuTest {
         addDisease(kf, "高血压", 1);
         addDisease(kf, "慢性", 2);
         prescribe("桂枝汤");
-        tap(kf, "完成");
+        click(kf, "完成");
         dispatch(clinic);
-        kf = jieZhen();
+        kf = receiveFirstPatient(main);
         type(kf, R.id.act_kaifang_et_tw, "36.8");
-        tap(kf, "完成");
+        click(kf, "完成");
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.waitUntil(() -> true);
 
@@ -372,17 +310,17 @@ public class KeHuTest {
         int[] badge = {R.id.item_jiezhen_jibing_qz, R.id.item_jiezhen_jibing_ys, R.id.item_jiezhen_jibing_dc};
         for (int i = 0; i < 3; i++) {
             View row = diseases.findViewHolderForAdapterPosition(i).itemView;
-            assertNotNull(byText(row, jieLun[i]));
+            assertNotNull(withText(row, jieLun[i]));
             for (int b = 0; b < 3; b++) {
                 assertEquals(b == i, row.findViewById(badge[b]).getVisibility() == View.VISIBLE);
             }
         }
         RecyclerView prescriptions = da.findViewById(R.id.act_da_rv_kf);
-        assertNotNull(byText(prescriptions.findViewHolderForAdapterPosition(0).itemView, "桂枝汤"));
+        assertNotNull(withText(prescriptions.findViewHolderForAdapterPosition(0).itemView, "桂枝汤"));
 
-        tap(da, "复制诊断");
-        kf = jieZhen();
-        tap(kf, "粘贴诊断");
+        click(da, "复制诊断");
+        kf = receiveFirstPatient(main);
+        click(kf, "粘贴诊断");
         assertEquals("37.5", text(kf, R.id.act_kaifang_et_tw));
         assertEquals("120", text(kf, R.id.act_kaifang_et_xy_h));
         RecyclerView pasted = kf.findViewById(R.id.act_kaifang_rv_jb);
@@ -393,9 +331,9 @@ public class KeHuTest {
     public void archiveListsAsManyVisitsAsChosen() {
         HeZuoMenZhenData clinic = patientReadyForVisits();
         for (int i = 0; i < 4; i++) {
-            KaiFangActivity kf = jieZhen();
+            KaiFangActivity kf = receiveFirstPatient(main);
             addDisease(kf, "感冒", 0);
-            tap(kf, "完成");
+            click(kf, "完成");
             dispatch(clinic);
         }
         DangAnActivity da = archive();
@@ -407,7 +345,7 @@ public class KeHuTest {
         ListView counts = null;
         for (String root : WindowManagerGlobal.getInstance().getViewRootNames()) {
             View v = WindowManagerGlobal.getInstance().getRootView(root);
-            if (byText(v, "20") != null) counts = (ListView) byText(v, "20").getParent();
+            if (withText(v, "20") != null) counts = (ListView) withText(v, "20").getParent();
         }
         counts.performItemClick(counts.getChildAt(1), 1, 1);
         TestApp.waitUntil(() -> true);
@@ -415,8 +353,8 @@ public class KeHuTest {
         assertEquals(4, visits(da).getAdapter().getItemCount());
 
         type(da, R.id.act_da_sp_cs, "0");
-        tap(da, "查看");
+        click(da, "查看");
         assertEquals(1, visits(da).getAdapter().getItemCount());
-        assertNotNull(byText(da.getWindow().getDecorView(), "查看就诊记录次数至少为1！"));
+        assertNotNull(withText(da.getWindow().getDecorView(), "查看就诊记录次数至少为1！"));
     }
 }

@@ -1,7 +1,6 @@
 package com.belmenex.mic.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +19,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(MicTestRunner.class)
 public class LoginTest {
@@ -40,7 +37,7 @@ public class LoginTest {
 
     @Test
     public void wrongNameOrEmptyFieldIsRefused() {
-        LoginActivity login = start();
+        LoginActivity login = TestApp.startAndAgree();
         JSONObject doctor = new JSONObject();
         doctor.put("xingming", "周强");
         doctor.put("shouji", "13700050101");
@@ -54,27 +51,14 @@ public class LoginTest {
     @Test
     public void unreachableServerShowsItsError() {
         System.setProperty("mic.server", "http://127.0.0.1:1");
-        LoginActivity login = start();
+        LoginActivity login = TestApp.startAndAgree();
         assertTrue(logIn(login, "周强", "13700050101").contains("Connection refused"));
-    }
-
-    private static LoginActivity start() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sava_dialog_confirg).performClick();
-        return login;
     }
 
     /** Types name and phone, presses 登录 and returns the message shown. */
     private static String logIn(LoginActivity login, String name, String phone) {
         ((EditText) login.findViewById(R.id.etLoginName)).setText(name);
         ((EditText) login.findViewById(R.id.etLoginPhone)).setText(phone);
-        String before = TestApp.snackbarText(login);
-        login.findViewById(R.id.btLogin).performClick();
-        TestApp.waitUntil(() -> {
-            String now = TestApp.snackbarText(login);
-            return now != null && !now.equals(before);
-        });
-        assertFalse(login.isFinishing());
-        return TestApp.snackbarText(login);
+        return TestApp.snackbarTextAfterClick(login, R.id.btLogin);
     }
 }

@@ -1,7 +1,6 @@
 package com.belmenex.mic.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +28,6 @@ import com.mongodb.BasicDBObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -43,7 +41,7 @@ public class RegisterTest {
 
     @Test
     public void unknownPhoneRegistersWithInviterAndOpensMainScreen() {
-        LoginActivity login = start();
+        LoginActivity login = TestApp.startAndAgree();
         newDoctor("钱进", "13700050201", "qj0501", true, false);
         type(login, R.id.etLoginName, "王小明");
         type(login, R.id.etLoginPhone, "13700050202");
@@ -67,7 +65,7 @@ public class RegisterTest {
 
         // A second doctor with the same inviter joins the inviter's relation record.
         Global.__LoginUser = null;
-        login = start();
+        login = TestApp.startAndAgree();
         login.findViewById(R.id.tvRegister).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         type(login, R.id.etRegisterName, "孙丽");
@@ -79,7 +77,7 @@ public class RegisterTest {
 
     @Test
     public void invalidEntriesAndInvitersAreRefused() {
-        LoginActivity login = start();
+        LoginActivity login = TestApp.startAndAgree();
         newDoctor("吴刚", "13700050301", "wg0501", true, false);
         newDoctor("郑华", "13700050302", "zh0501", true, true);
         newDoctor("冯雪", "13700050303", "fx0501", false, false);
@@ -99,12 +97,6 @@ public class RegisterTest {
         assertNotNull(login.findViewById(R.id.btLogin));
     }
 
-    private static LoginActivity start() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sava_dialog_confirg).performClick();
-        return login;
-    }
-
     private static void type(LoginActivity login, int id, String text) {
         ((EditText) login.findViewById(id)).setText(text);
     }
@@ -120,14 +112,7 @@ public class RegisterTest {
         type(login, R.id.etRegisterName, name);
         type(login, R.id.etRegisterPhone, phone);
         type(login, R.id.etRegisterCode, code);
-        String before = TestApp.snackbarText(login);
-        login.findViewById(R.id.btRegister).performClick();
-        TestApp.waitUntil(() -> {
-            String now = TestApp.snackbarText(login);
-            return now != null && !now.equals(before);
-        });
-        assertFalse(login.isFinishing());
-        return TestApp.snackbarText(login);
+        return TestApp.snackbarTextAfterClick(login, R.id.btRegister);
     }
 
     private static void newDoctor(String name, String phone, String weibianma, boolean mayInvite, boolean suspended) {

@@ -1,26 +1,26 @@
 package com.belmenex.mic.paidan;
 
+import static com.belmenex.mic.TestApp.click;
+import static com.belmenex.mic.TestApp.follow;
+import static com.belmenex.mic.TestApp.snackbarText;
+import static com.belmenex.mic.TestApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -40,21 +40,16 @@ import com.belmenex.mic.main.ui.kaifang.KaiFangActivity;
 import com.belmenex.mic.main.ui.kaifang.zhongyaofang.ZhongYaoFangActivity;
 import com.belmenex.mic.main.ui.kehu.KeHuActivity;
 import com.belmenex.mic.main.ui.paidan.yipaidan.chakan.YeWuChaKanActivity;
-import com.belmenex.mic.main.ui.shuju.download.DownloadActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mongodb.BasicDBObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The 派单 tab: pending visits (J13), dispatch (J14), dispatched visits (J15), statistics (J16). */
@@ -70,7 +65,7 @@ public class PaiDanTest {
 
     @Test
     public void pendingVisitsShowOnBadgeAndRowsExpandEditFavouriteDelete() {
-        withDictionaries();
+        TestApp.downloadDictionaries();
         visit("张三", "13800000001", "感冒", "黄芪");
         visit("李四", "13800000002", "高血压", null);
         visit("王五", "13800000003", "慢性胃炎", null);
@@ -80,17 +75,17 @@ public class PaiDanTest {
         assertTrue(isInside(badge(), main.findViewById(R.id.sendFragment)));
 
         View row = row(rv, 0);
-        assertNotNull(text(row, "张三"));
+        assertNotNull(withText(row, "张三"));
         row.findViewById(R.id.item_jiezhen_dpd_bt_zk).performClick();
         assertEquals(View.VISIBLE, row.findViewById(R.id.item_jiezhen_dpd_detail).getVisibility());
         layout(rv);
-        assertNotNull(text(row, "感冒"));
+        assertNotNull(withText(row, "感冒"));
         row.findViewById(R.id.item_jiezhen_dpd_bt_sq).performClick();
         assertEquals(View.GONE, row.findViewById(R.id.item_jiezhen_dpd_detail).getVisibility());
 
         row(rv, 1).findViewById(R.id.item_jiezhen_dpd_bt_edit).performClick();
         KaiFangActivity kaifang = follow(main, KaiFangActivity.class);
-        assertNotNull(text(kaifang.getWindow().getDecorView(), "李四"));
+        assertNotNull(withText(kaifang.getWindow().getDecorView(), "李四"));
         assertEquals(1, ((RecyclerView) kaifang.findViewById(R.id.act_kaifang_rv_jb)).getAdapter().getItemCount());
         click(kaifang, "完成");
         assertEquals(3, rv.getAdapter().getItemCount());
@@ -112,7 +107,7 @@ public class PaiDanTest {
 
     @Test
     public void dispatchCreatesHandoverOnServerAndMovesVisit() {
-        withDictionaries();
+        TestApp.downloadDictionaries();
         clinic("仁和中医门诊部", "mz1001");
         clinic("康宁诊所", "kn2002");
         visit("张三", "13800000011", "感冒", "黄芪");
@@ -147,12 +142,12 @@ public class PaiDanTest {
 
     @Test
     public void dispatchRefusedWithoutPartnerClinicOrWithOneUnknownToServer() {
-        withDictionaries();
+        TestApp.downloadDictionaries();
         visit("张三", "13800000021", "感冒", null);
         RecyclerView rv = pending();
         row(rv, 0).findViewById(R.id.item_jiezhen_dpd_bt_pd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("请先在\"我的\"页面添加合作门诊！", snackbar());
+        assertEquals("请先在\"我的\"页面添加合作门诊！", snackbarText(main));
 
         clinic("康宁诊所", "kn2002");
         rv = pending();
@@ -167,7 +162,7 @@ public class PaiDanTest {
 
     @Test
     public void dispatchedVisitsListOpensDetailThatCopiesDiagnosisAndEditsPatient() {
-        withDictionaries();
+        TestApp.downloadDictionaries();
         clinic("仁和中医门诊部", "mz1001");
         visit("张三", "13800000001", "感冒", "黄芪");
         visit("李四", "13800000002", "高血压", null);
@@ -179,13 +174,13 @@ public class PaiDanTest {
         RecyclerView done = main.findViewById(R.id.frag_yipaidan_rv);
         assertEquals(2, done.getAdapter().getItemCount());
         View first = row(done, 1);
-        assertNotNull(text(first, "张三"));
-        assertNotNull(text(first, "仁和中医门诊部"));
+        assertNotNull(withText(first, "张三"));
+        assertNotNull(withText(first, "仁和中医门诊部"));
         first.performClick();
         YeWuChaKanActivity detail = follow(main, YeWuChaKanActivity.class);
         View screen = detail.getWindow().getDecorView();
         layout(detail.findViewById(R.id.act_da_rv_kf));
-        for (String shown : new String[]{"张三", "仁和中医门诊部", "感冒", "中药方"}) assertNotNull(shown, text(screen, shown));
+        for (String shown : new String[]{"张三", "仁和中医门诊部", "感冒", "中药方"}) assertNotNull(shown, withText(screen, shown));
 
         click(detail, "复制");
         assertTrue(Global.__AppCenter.copyMg.GetDoc(EnDataType.ZhenDuan).getString("zhenduan").contains("感冒"));
@@ -204,7 +199,7 @@ public class PaiDanTest {
         second.put("weibianma", "kn2002");
         second.put("mingcheng", "康宁诊所");
         DocApi.NewDoc(Global.__SerConfig, Global.GetToken(), "menzhenyiyuan2", second, new StringBuilder());
-        withDictionaries();
+        TestApp.downloadDictionaries();
         clinic("仁和中医门诊部", "mz1001");
         clinic("康宁诊所", "kn2002");
         visit("张三", "13800000001", "感冒", "黄芪");
@@ -227,71 +222,48 @@ public class PaiDanTest {
         layout(groups);
         View screen = groups.getRootView();
         assertEquals(2, groups.getAdapter().getItemCount());
-        assertNotNull(text(screen, "仁和中医门诊部 | 共 2 笔，共 8.40 元"));
-        assertNotNull(text(screen, "康宁诊所 | 共 1 笔，共 10.50 元"));
-        text(screen, "康宁诊所 | 共 1 笔，共 10.50 元").performClick();
+        assertNotNull(withText(screen, "仁和中医门诊部 | 共 2 笔，共 8.40 元"));
+        assertNotNull(withText(screen, "康宁诊所 | 共 1 笔，共 10.50 元"));
+        withText(screen, "康宁诊所 | 共 1 笔，共 10.50 元").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         layout(groups);
-        assertNotNull(text(screen, "王五"));
+        assertNotNull(withText(screen, "王五"));
     }
 
     @Test
     public void countInputsOfDispatchedListAndStatisticsAreChecked() {
-        tab(R.id.sendFragment);
+        TestApp.showTab(main, R.id.sendFragment);
         page(1);
-        EditText count = main.findViewById(R.id.frag_yipaidan_esp);
-        count.setText("0");
-        refresh(R.id.frag_yipaidan_esp);
-        assertEquals("至少查看一条已派单业务记录！", snackbar());
-        count.setText("");
-        refresh(R.id.frag_yipaidan_esp);
-        assertEquals("请输入要查看最近派单业务记录条数！", snackbar());
-        count.setText("5");
-        refresh(R.id.frag_yipaidan_esp);
-        assertEquals("暂无已派单业务！", snackbar());
-
+        assertRefreshMessages(R.id.frag_yipaidan_esp,
+                "0", "至少查看一条已派单业务记录！",
+                "", "请输入要查看最近派单业务记录条数！",
+                "5", "暂无已派单业务！");
         page(2);
-        EditText days = main.findViewById(R.id.frag_tongji_esp);
-        days.setText("0");
-        refresh(R.id.frag_tongji_esp);
-        assertEquals("至少统计一天的业务！", snackbar());
-        days.setText("");
-        refresh(R.id.frag_tongji_esp);
-        assertEquals("请输入天数！", snackbar());
-        days.setText("30");
-        refresh(R.id.frag_tongji_esp);
-        assertEquals("暂无符合要求的已派单业务记录！", snackbar());
+        assertRefreshMessages(R.id.frag_tongji_esp,
+                "0", "至少统计一天的业务！",
+                "", "请输入天数！",
+                "30", "暂无符合要求的已派单业务记录！");
     }
 
-    /** At start the app offers to download the incomplete dictionaries: the user downloads all. */
-    private void withDictionaries() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DownloadActivity download = follow(main, DownloadActivity.class);
-        download.findViewById(R.id.act_download_check_all).performClick();
-        download.findViewById(R.id.act_download_start).performClick();
-        TestApp.waitUntil(download::isFinishing);
+    /** For each count and message: types the count into the field, taps 刷新 and expects the message. */
+    private void assertRefreshMessages(int field, String... countsAndMessages) {
+        for (int i = 0; i < countsAndMessages.length; i += 2) {
+            ((EditText) main.findViewById(field)).setText(countsAndMessages[i]);
+            refresh(field);
+            assertEquals(countsAndMessages[i + 1], snackbarText(main));
+        }
     }
 
     /** 首页 → 添加客户 → 保存, then 接诊 → a disease (and a herb prescription) → 完成. */
     private void visit(String name, String phone, String disease, String herb) {
-        tab(R.id.homeFragment);
-        main.findViewById(R.id.frag_home_fab).performClick();
-        KeHuActivity kehu = follow(main, KeHuActivity.class);
-        ((EditText) kehu.findViewById(R.id.act_kehu_et_xm)).setText(name);
-        ((EditText) kehu.findViewById(R.id.act_kehu_et_sj)).setText(phone);
-        click(kehu, "保存");
-        row(main.findViewById(R.id.frag_home_kehu_rv), 0).findViewById(R.id.frag_jiezhen_kehu_jz).performClick();
-        KaiFangActivity kaifang = follow(main, KaiFangActivity.class);
-        pick(kaifang.findViewById(R.id.act_kaifang_actv_jb), disease);
-        click(kaifang, "添加");
+        TestApp.showTab(main, R.id.homeFragment);
+        TestApp.addPatient(main, name, phone);
+        KaiFangActivity kaifang = TestApp.receiveFirstPatient(main);
+        TestApp.addDisease(kaifang, disease, 0);
         if (herb != null) {
             click(kaifang, "中药方");
             ZhongYaoFangActivity zyf = follow(kaifang, ZhongYaoFangActivity.class);
-            pick(zyf.findViewById(R.id.act_kaifang_zhongyao_actv_zy), herb);
-            ((EditText) zyf.findViewById(R.id.act_kf_zy_et_sl)).setText("10");
-            zyf.findViewById(R.id.act_kaifang_zhongyao_bt_yc_add).performClick();
+            TestApp.addHerb(zyf, herb, "10");
             click(zyf, "完成");
         }
         click(kaifang, "完成");
@@ -300,7 +272,7 @@ public class PaiDanTest {
 
     /** 我的 → 合作门诊 → 添加: the five fields, 保存. */
     private void clinic(String name, String code) {
-        tab(R.id.mineFragment);
+        TestApp.showTab(main, R.id.mineFragment);
         ((ViewPager2) main.findViewById(R.id.frag_mine_vp)).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         click(main, "添加");
@@ -310,13 +282,13 @@ public class PaiDanTest {
         ((EditText) d.findViewById(R.id.hzmz_dialog_et_mm)).setText("123456");
         ((EditText) d.findViewById(R.id.hzmz_dialog_et_mc)).setText(name);
         ((EditText) d.findViewById(R.id.hzmz_dialog_et_bm)).setText(code);
-        text(d.getWindow().getDecorView(), "保存").performClick();
+        withText(d.getWindow().getDecorView(), "保存").performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The 派单 tab on its 待派单 page: the list of pending visits. */
     private RecyclerView pending() {
-        tab(R.id.sendFragment);
+        TestApp.showTab(main, R.id.sendFragment);
         page(0);
         return main.findViewById(R.id.frag_send_rv);
     }
@@ -349,17 +321,6 @@ public class PaiDanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void pick(AutoCompleteTextView field, String text) {
-        field.setText(text);
-        TestApp.waitUntil(() -> field.getAdapter().getCount() > 0);
-        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
-    }
-
-    private void tab(int id) {
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view)).setSelectedItemId(id);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void page(int position) {
         ((ViewPager2) main.findViewById(R.id.frag_paidan_vp)).setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -367,26 +328,12 @@ public class PaiDanTest {
 
     /** Taps 刷新 in the bar of the given count field. */
     private void refresh(int field) {
-        text((View) main.findViewById(field).getParent(), "刷新").performClick();
+        withText((View) main.findViewById(field).getParent(), "刷新").performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private TextView badge() {
         return main.findViewById(R.id.bottom_badge_top_tv);
-    }
-
-    private String snackbar() {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<View> shown = new ArrayList<>();
-        collect(main.getWindow().getDecorView(), shown);
-        return ((TextView) shown.get(shown.size() - 1)).getText().toString();
-    }
-
-    private static void collect(View root, List<View> snackbars) {
-        if (root.getId() == com.google.android.material.R.id.snackbar_text) snackbars.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), snackbars);
-        }
     }
 
     private static boolean isInside(View view, View ancestor) {
@@ -403,29 +350,5 @@ public class PaiDanTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 4000);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static void click(Activity activity, String label) {
-        text(activity.getWindow().getDecorView(), label).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The shown view whose text is label, in the tree under root. */
-    private static View text(View root, String label) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && label.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = text(((ViewGroup) root).getChildAt(i), label);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 }

@@ -26,7 +26,6 @@ import com.belmenex.mic.localdata.zidian.ZiDianManager;
 import com.belmenex.mic.main.MainNewActivity;
 import com.belmenex.mic.main.ui.shuju.download.DownloadActivity;
 import com.daimajia.numberprogressbar.NumberProgressBar;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import docserver.DocServer;
 
@@ -57,8 +56,7 @@ public class DownloadTest {
         AlertDialog prompt = promptAfterStart();
         assertTrue(prompt.isShowing());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        DownloadActivity download = Robolectric.buildActivity(DownloadActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        DownloadActivity download = TestApp.follow(main, DownloadActivity.class);
         TestApp.waitUntil(() -> download.findViewById(R.id.act_download_start).getVisibility() == View.VISIBLE);
         int[] boxes = {R.id.act_download_check_zy, R.id.act_download_check_xy, R.id.act_download_check_jb,
                 R.id.act_download_check_qc, R.id.act_download_check_hy, R.id.act_download_check_hytc,
@@ -88,7 +86,7 @@ public class DownloadTest {
     public void declinedPromptThenLargeDictionaryFromDataTabInPagesOf1000() throws Exception {
         MainNewActivity main = TestApp.logIn("周强", "13900000022");
         promptAfterStart().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        assertEquals("将无法使用开方功能！\n如需下载请进入右上角菜单-数据更新", snackbar(main));
+        assertEquals("将无法使用开方功能！\n如需下载请进入右上角菜单-数据更新", TestApp.snackbarText(main));
 
         // A server whose disease dictionary holds 1504 entries: more than one page of 1000.
         JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/docserver/docserver/seed.json")), StandardCharsets.UTF_8));
@@ -101,11 +99,10 @@ public class DownloadTest {
         System.clearProperty("docserver.seed");
         try {
             Global.__SerConfig.HttpServerIp = "http://127.0.0.1:" + large.port();
-            ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.dataFragment);
+            TestApp.showTab(main, R.id.dataFragment);
             TestApp.waitUntil(() -> main.findViewById(R.id.act_data_bt_download) != null);
             main.findViewById(R.id.act_data_bt_download).performClick();
-            DownloadActivity download = Robolectric.buildActivity(DownloadActivity.class,
-                    shadowOf(main).getNextStartedActivity()).setup().get();
+            DownloadActivity download = TestApp.follow(main, DownloadActivity.class);
             TestApp.waitUntil(() -> download.findViewById(R.id.act_download_start).getVisibility() == View.VISIBLE);
             assertEquals("1504", count(download, R.id.act_download_check_jb).getText().toString());
 
@@ -135,11 +132,5 @@ public class DownloadTest {
     /** The server's count shown beside a dictionary's check box. */
     private static TextView count(DownloadActivity download, int box) {
         return (TextView) ((ViewGroup) download.findViewById(box).getParent()).getChildAt(1);
-    }
-
-    private static String snackbar(MainNewActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView text = main.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text.getText().toString();
     }
 }

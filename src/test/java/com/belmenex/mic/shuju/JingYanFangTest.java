@@ -1,5 +1,12 @@
 package com.belmenex.mic.shuju;
 
+import static com.belmenex.mic.TestApp.addHerb;
+import static com.belmenex.mic.TestApp.click;
+import static com.belmenex.mic.TestApp.follow;
+import static com.belmenex.mic.TestApp.pick;
+import static com.belmenex.mic.TestApp.snackbarText;
+import static com.belmenex.mic.TestApp.texts;
+import static com.belmenex.mic.TestApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,10 +17,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -31,7 +36,6 @@ import com.belmenex.mic.main.ui.shuju.jingyanfang.xiyao.JyfXyBrowseActivity;
 import com.belmenex.mic.main.ui.shuju.jingyanfang.xiyao.JyfXyEditActivity;
 import com.belmenex.mic.main.ui.shuju.jingyanfang.zhongyao.JyfZyBrowseActivity;
 import com.belmenex.mic.main.ui.shuju.jingyanfang.zhongyao.JyfZyEditActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +59,7 @@ public class JingYanFangTest {
         TestApp.freshStart();
         MainNewActivity main = TestApp.logIn("孙丽", "13900000041");
         TestApp.downloadDictionaries();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.dataFragment);
+        TestApp.showTab(main, R.id.dataFragment);
         TestApp.waitUntil(() -> main.findViewById(R.id.act_data_bt_jingyanfang) != null);
         main.findViewById(R.id.act_data_bt_jingyanfang).performClick();
         list = Robolectric.buildActivity(JingYanFangActivity.class, shadowOf(main).getNextStartedActivity()).setup();
@@ -75,19 +79,18 @@ public class JingYanFangTest {
         RecyclerView rv = jyf.findViewById(R.id.frag_jyf_zy_rv);
         assertEquals(List.of("四君子汤", "补中益气汤"), names(rv));
 
-        ((EditText) jyf.findViewById(R.id.frag_jyf_zy_etv)).setText("sjz");
-        text(jyf.findViewById(R.id.frag_jyf_zy_etv).getRootView(), "搜索").performClick();
+        search(jyf.findViewById(R.id.frag_jyf_zy_etv), "sjz");
         assertEquals(List.of("四君子汤"), names(rv));
 
         row(rv, 0).performClick();
-        Activity browse = Robolectric.buildActivity(JyfZyBrowseActivity.class, shadowOf(jyf).getNextStartedActivity()).setup().get();
-        assertTrue(texts(browse).startsWith("经验方名：|四君子汤|简写码：|sjzt|"));
-        assertTrue(texts(browse).contains("|白术||10.00|g|"));
+        Activity browse = follow(jyf, JyfZyBrowseActivity.class);
+        assertTrue(texts(browse.getWindow().getDecorView()).startsWith("经验方名：|四君子汤|简写码：|sjzt|"));
+        assertTrue(texts(browse.getWindow().getDecorView()).contains("|白术||10.00|g|"));
 
-        text(row(rv, 0), "编辑").performClick();
-        JyfZyEditActivity edit = Robolectric.buildActivity(JyfZyEditActivity.class, shadowOf(jyf).getNextStartedActivity()).setup().get();
+        withText(row(rv, 0), "编辑").performClick();
+        JyfZyEditActivity edit = follow(jyf, JyfZyEditActivity.class);
         ((EditText) edit.findViewById(R.id.act_kf_zy_et_gongxiao)).setText("益气健脾");
-        text(edit.getWindow().getDecorView(), "完成").performClick();
+        click(edit, "完成");
         backToList(edit);
         assertEquals(2, formulas.mZyjyfBox.count());
         assertEquals("益气健脾", formulas.mZyjyfBox.get(2).GongXiao);
@@ -114,19 +117,18 @@ public class JingYanFangTest {
         RecyclerView rv = jyf.findViewById(R.id.frag_jyf_xy_rv);
         assertEquals(List.of("退热方", "抗感染方"), names(rv));
 
-        ((EditText) jyf.findViewById(R.id.frag_jyf_xy_etv)).setText("kgr");
-        text(jyf.findViewById(R.id.frag_jyf_xy_etv).getRootView(), "搜索").performClick();
+        search(jyf.findViewById(R.id.frag_jyf_xy_etv), "kgr");
         assertEquals(List.of("抗感染方"), names(rv));
 
         row(rv, 0).performClick();
-        Activity browse = Robolectric.buildActivity(JyfXyBrowseActivity.class, shadowOf(jyf).getNextStartedActivity()).setup().get();
-        assertTrue(texts(browse).contains("抗感染方"));
-        assertTrue(texts(browse).contains("阿莫西林胶囊"));
+        Activity browse = follow(jyf, JyfXyBrowseActivity.class);
+        assertTrue(texts(browse.getWindow().getDecorView()).contains("抗感染方"));
+        assertTrue(texts(browse.getWindow().getDecorView()).contains("阿莫西林胶囊"));
 
-        text(row(rv, 0), "编辑").performClick();
-        JyfXyEditActivity edit = Robolectric.buildActivity(JyfXyEditActivity.class, shadowOf(jyf).getNextStartedActivity()).setup().get();
+        withText(row(rv, 0), "编辑").performClick();
+        JyfXyEditActivity edit = follow(jyf, JyfXyEditActivity.class);
         ((EditText) edit.findViewById(R.id.act_kf_xy_et_gongxiao)).setText("抗菌消炎");
-        text(edit.getWindow().getDecorView(), "完成").performClick();
+        click(edit, "完成");
         backToList(edit);
         assertEquals("抗菌消炎", formulas.mXyjyfBox.get(2).GongXiao);
         assertEquals(2, formulas.mXyjyfBox.count());
@@ -143,28 +145,23 @@ public class JingYanFangTest {
     @Test
     public void editorAsksForNameAndPickedHerbs() {
         jyf.findViewById(R.id.frag_jyf_zy_fab).performClick();
-        JyfZyEditActivity edit = Robolectric.buildActivity(JyfZyEditActivity.class, shadowOf(jyf).getNextStartedActivity()).setup().get();
-        View screen = edit.getWindow().getDecorView();
-        text(screen, "完成").performClick();
-        assertEquals("经验方名、开帖数不能为空！", snackbar(edit));
+        JyfZyEditActivity edit = follow(jyf, JyfZyEditActivity.class);
+        click(edit, "完成");
+        assertEquals("经验方名、开帖数不能为空！", snackbarText(edit));
 
         ((EditText) edit.findViewById(R.id.act_kf_zy_et_title)).setText("黄芪汤");
         ((AutoCompleteTextView) edit.findViewById(R.id.act_kaifang_zhongyao_actv_zy)).setText("黄芪");
         edit.findViewById(R.id.act_kaifang_zhongyao_bt_yc_add).performClick();
-        assertEquals("请输入中药名称并在弹出的下拉框中选择!", snackbar(edit));
-        for (int i = 0; i < 2; i++) {
-            pick(edit.findViewById(R.id.act_kaifang_zhongyao_actv_zy), "hq");
-            ((EditText) edit.findViewById(R.id.act_kf_zy_et_sl)).setText("30");
-            edit.findViewById(R.id.act_kaifang_zhongyao_bt_yc_add).performClick();
-        }
-        assertEquals("药材列表中已存在该药材!", snackbar(edit));
+        assertEquals("请输入中药名称并在弹出的下拉框中选择!", snackbarText(edit));
+        for (int i = 0; i < 2; i++) addHerb(edit, "hq", "30");
+        assertEquals("药材列表中已存在该药材!", snackbarText(edit));
         assertEquals(1, ((RecyclerView) edit.findViewById(R.id.act_kaifang_zhongyao_rv_yc)).getAdapter().getItemCount());
 
         // With no herbs nothing is stored; the user is asked whether to leave.
         jyf.findViewById(R.id.frag_jyf_zy_fab).performClick();
-        JyfZyEditActivity empty = Robolectric.buildActivity(JyfZyEditActivity.class, shadowOf(jyf).getNextStartedActivity()).setup().get();
+        JyfZyEditActivity empty = follow(jyf, JyfZyEditActivity.class);
         ((EditText) empty.findViewById(R.id.act_kf_zy_et_title)).setText("空方");
-        text(empty.getWindow().getDecorView(), "完成").performClick();
+        click(empty, "完成");
         assertEquals("还未添加任何药材，是否返回接诊页?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertFalse(empty.isFinishing());
         assertEquals(0, formulas.mZyjyfBox.count());
@@ -172,24 +169,20 @@ public class JingYanFangTest {
 
     private void addZy(String name, String... herbs) {
         jyf.findViewById(R.id.frag_jyf_zy_fab).performClick();
-        JyfZyEditActivity edit = Robolectric.buildActivity(JyfZyEditActivity.class, shadowOf(jyf).getNextStartedActivity()).setup().get();
+        JyfZyEditActivity edit = follow(jyf, JyfZyEditActivity.class);
         ((EditText) edit.findViewById(R.id.act_kf_zy_et_title)).setText(name);
-        for (String herb : herbs) {
-            pick(edit.findViewById(R.id.act_kaifang_zhongyao_actv_zy), herb);
-            ((EditText) edit.findViewById(R.id.act_kf_zy_et_sl)).setText("10");
-            edit.findViewById(R.id.act_kaifang_zhongyao_bt_yc_add).performClick();
-        }
-        text(edit.getWindow().getDecorView(), "完成").performClick();
+        for (String herb : herbs) addHerb(edit, herb, "10");
+        click(edit, "完成");
         backToList(edit);
     }
 
     private void addXy(String name, String drug) {
         jyf.findViewById(R.id.frag_jyf_xy_fab).performClick();
-        JyfXyEditActivity edit = Robolectric.buildActivity(JyfXyEditActivity.class, shadowOf(jyf).getNextStartedActivity()).setup().get();
+        JyfXyEditActivity edit = follow(jyf, JyfXyEditActivity.class);
         ((EditText) edit.findViewById(R.id.act_kf_xy_et_title)).setText(name);
         pick(edit.findViewById(R.id.act_jyf_xy_actv_xy), drug);
         edit.findViewById(R.id.act_kaifang_xiyao_bt_yp_add).performClick();
-        text(edit.getWindow().getDecorView(), "完成").performClick();
+        click(edit, "完成");
         backToList(edit);
     }
 
@@ -198,17 +191,6 @@ public class JingYanFangTest {
         assertTrue(edit.isFinishing());
         list.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Types into the dictionary field and picks the first entry the drop-down offers. */
-    private static void pick(AutoCompleteTextView actv, String typed) {
-        actv.requestFocus();
-        actv.setText(typed);
-        TestApp.waitUntil(() -> actv.getAdapter().getCount() > 0);
-        actv.showDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
-        actv.setListSelection(0);
-        actv.performCompletion();
     }
 
     private static View row(RecyclerView rv, int i) {
@@ -222,29 +204,9 @@ public class JingYanFangTest {
         return names;
     }
 
-    private static String snackbar(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
-    }
-
-    /** The last view showing the text (a screen's own 完成 comes after its rows' buttons). */
-    private static View text(View root, String text) {
-        View last = root instanceof TextView && text.contentEquals(((TextView) root).getText()) ? root : null;
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = text(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) last = found;
-        }
-        return last;
-    }
-
-    private static String texts(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
-
-    private static String texts(View v) {
-        StringBuilder b = new StringBuilder();
-        if (v instanceof TextView && !(v instanceof EditText)) b.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
-        return b.toString();
+    /** Types the query into the page's search field and taps the 搜索 beside it. */
+    private static void search(EditText field, String query) {
+        field.setText(query);
+        withText((View) field.getParent(), "搜索").performClick();
     }
 }

@@ -22,13 +22,11 @@ import com.belmenex.mic.common.Utils;
 import com.belmenex.mic.common.myEnum.EnZiDian;
 import com.belmenex.mic.main.MainNewActivity;
 import com.belmenex.mic.main.ui.zidian.ZiDianActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -85,9 +83,9 @@ public class ZiDianTest {
         assertEquals("0", header(page));
         TestApp.waitUntil(() -> Global.__AppCenter.zidianMg.IsZiDianCounted);
 
-        text(page, "官网更新").performClick();
+        TestApp.withText(page, "官网更新").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestApp.waitUntil(() -> "中药字典更新完成".equals(snackbar(zidian)));
+        TestApp.waitUntil(() -> "中药字典更新完成".equals(TestApp.snackbarText(zidian)));
 
         assertEquals(5, Global.__AppCenter.zidianMg.ZhongYaoBox.count());
         assertEquals(0, Global.__AppCenter.zidianMg.XiYaoBox.count());
@@ -98,14 +96,14 @@ public class ZiDianTest {
         zidian.finish();
         View again = page(openZiDian(), 0);
         assertEquals("5", header(again));
-        assertTrue(texts(again).contains("基于|" + today + "|"));
+        assertTrue(TestApp.texts(again).contains("基于|" + today + "|"));
     }
 
     private ZiDianActivity openZiDian() {
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.dataFragment);
+        TestApp.showTab(main, R.id.dataFragment);
         TestApp.waitUntil(() -> main.findViewById(R.id.act_data_bt_zidian) != null);
         main.findViewById(R.id.act_data_bt_zidian).performClick();
-        return Robolectric.buildActivity(ZiDianActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return TestApp.follow(main, ZiDianActivity.class);
     }
 
     /** The page of tab i, brought to the front. */
@@ -117,46 +115,20 @@ public class ZiDianTest {
 
     /** The count in the page's header "共有 N 笔记录". */
     private static String header(View page) {
-        return ((TextView) ((ViewGroup) text(page, "共有").getParent()).getChildAt(1)).getText().toString();
+        return ((TextView) ((ViewGroup) TestApp.withText(page, "共有").getParent()).getChildAt(1)).getText().toString();
     }
 
     /** Types the query, taps 搜索 and returns the rows listed (their shown texts). */
     private static List<String> search(View page, String query) {
-        List<View> all = new ArrayList<>();
-        walk(page, all);
+        List<View> all = TestApp.views(page);
         for (View v : all) if (v instanceof EditText) ((EditText) v).setText(query);
-        text(page, "搜索").performClick();
+        TestApp.withText(page, "搜索").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> rows = new ArrayList<>();
         for (View v : all) if (v instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) v;
-            for (int r = 0; r < rv.getAdapter().getItemCount(); r++) rows.add(texts(rv.findViewHolderForAdapterPosition(r).itemView));
+            for (int r = 0; r < rv.getAdapter().getItemCount(); r++) rows.add(TestApp.texts(rv.findViewHolderForAdapterPosition(r).itemView));
         }
         return rows;
-    }
-
-    private static String snackbar(ZiDianActivity zidian) {
-        TextView text = zidian.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
-    private static View text(View root, String text) {
-        List<View> all = new ArrayList<>();
-        walk(root, all);
-        for (View v : all) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        throw new AssertionError("no " + text);
-    }
-
-    private static String texts(View root) {
-        List<View> all = new ArrayList<>();
-        walk(root, all);
-        StringBuilder b = new StringBuilder();
-        for (View v : all) if (v instanceof TextView && !(v instanceof EditText) && v.isShown()) b.append(((TextView) v).getText()).append('|');
-        return b.toString();
-    }
-
-    private static void walk(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out);
     }
 }

@@ -10,7 +10,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -29,13 +28,11 @@ import com.belmenex.mic.localdata.menzhen.HeZuoMenZhenData;
 import com.belmenex.mic.login.xieyi;
 import com.belmenex.mic.login.yinsi;
 import com.belmenex.mic.main.MainNewActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,15 +46,13 @@ public class MineTest {
 
     @Test
     public void newlyRegisteredDoctorEditsPersonalInfoAndItIsSavedOnServer() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sava_dialog_confirg).performClick();
+        LoginActivity login = TestApp.startAndAgree();
         ((EditText) login.findViewById(R.id.etLoginName)).setText("王新");
         ((EditText) login.findViewById(R.id.etLoginPhone)).setText("13900000077");
         login.findViewById(R.id.tvRegister).performClick();
         TestApp.waitUntil(() -> login.findViewById(R.id.btRegister) != null);
         login.findViewById(R.id.btRegister).performClick();
-        TestApp.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        MainNewActivity main = TestApp.follow(login, MainNewActivity.class);
         openMine(main, 0, R.id.frag_geren_bt);
         assertEquals("王新", text(main, R.id.frag_geren_etv_name));
         assertEquals("13900000077", field(main, "手机").getText().toString());
@@ -113,7 +108,7 @@ public class MineTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TestApp.waitUntil(() -> true);
         clickSave(dialog);
-        TestApp.waitUntil(() -> "请输入各项信息！".equals(snackbar(dialog.getWindow().getDecorView())));
+        TestApp.waitUntil(() -> "请输入各项信息！".equals(TestApp.snackbarText(dialog.getWindow().getDecorView())));
         ((EditText) dialog.findViewById(R.id.hzmz_dialog_et_mc)).setText("仁和中医门诊部");
         ((EditText) dialog.findViewById(R.id.hzmz_dialog_et_bm)).setText("mz1001");
         ((EditText) dialog.findViewById(R.id.hzmz_dialog_et_xm)).setText("李明");
@@ -171,13 +166,13 @@ public class MineTest {
         DocApi.DelDoc(Global.__SerConfig, Global.GetToken(), Global.__LoginUser.Doc, new StringBuilder());
 
         confirmDeregister(main);
-        TestApp.waitUntil(() -> "好像出问题了哦！".equals(snackbar(main.getWindow().getDecorView())));
+        TestApp.waitUntil(() -> "好像出问题了哦！".equals(TestApp.snackbarText(main)));
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(1, Global.__AppCenter.hzmzMg.GetAll().size());
     }
 
     private static void openMine(MainNewActivity main, int tab, int viewId) {
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.mineFragment);
+        TestApp.showTab(main, R.id.mineFragment);
         TestApp.waitUntil(() -> main.findViewById(R.id.frag_mine_tab) != null);
         ((TabLayout) main.findViewById(R.id.frag_mine_tab)).getTabAt(tab).select();
         TestApp.waitUntil(() -> main.findViewById(viewId) != null);
@@ -205,7 +200,7 @@ public class MineTest {
     private static void save(MainNewActivity main, String message) {
         TestApp.waitUntil(() -> true);
         main.findViewById(R.id.frag_geren_bt).performClick();
-        TestApp.waitUntil(() -> message.equals(snackbar(main.getWindow().getDecorView())));
+        TestApp.waitUntil(() -> message.equals(TestApp.snackbarText(main)));
     }
 
     private static void clickSave(Dialog dialog) {
@@ -229,10 +224,5 @@ public class MineTest {
             return title != null && title.getText().toString().startsWith("确认注销");
         });
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static String snackbar(View view) {
-        TextView text = view.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 }
