@@ -62,6 +62,7 @@ public final class TestApp {
         Global.__MaiAn.clear();
         Global.__ZiDianUpdateTimeDic.clear();
         Global.__AppCenter = new AppCenter();
+        ShadowSnackbarKeeper.SHOWN.clear();
         if (LocalDBService.get() != null) LocalDBService.get().removeAllObjects();
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
