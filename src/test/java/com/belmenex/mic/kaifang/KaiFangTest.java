@@ -9,6 +9,7 @@ import static com.belmenex.mic.TestApp.snackbarText;
 import static com.belmenex.mic.TestApp.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
@@ -30,12 +32,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belmenex.mic.MicTestRunner;
 import com.belmenex.mic.R;
 import com.belmenex.mic.TestApp;
-import com.belmenex.mic.bindable.KeHuInfo;
 import com.belmenex.mic.common.Global;
-import com.belmenex.mic.event.MsgEventKeHuSaved;
 import com.belmenex.mic.localdata.jiezhenjiaojie.MenZhenJiuYiDevent;
 import com.belmenex.mic.localdata.jiezhenjiaojie.ZhenDuanData;
-import com.belmenex.mic.localdata.kehu.GeRenJianDangDEvent;
 import com.belmenex.mic.main.MainNewActivity;
 import com.belmenex.mic.main.ui.kaifang.KaiFangActivity;
 import com.belmenex.mic.main.ui.kaifang.huayandan.HuaYanDanActivity;
@@ -45,7 +44,6 @@ import com.belmenex.mic.main.ui.kaifang.zhongyaofang.ZhongYaoFangActivity;
 import com.belmenex.mic.main.ui.kehu.DangAnActivity;
 import com.belmenex.mic.main.ui.shuju.download.DownloadActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -209,27 +207,21 @@ public class KaiFangTest {
 
         KaiFangActivity again = receiveFirstPatient(main);
         assertEquals(1, orders(again).getAdapter().getItemCount());
+        assertNotEquals("0.00", total(again));
         orders(again).findViewHolderForAdapterPosition(0).itemView.performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, orders(again).getAdapter().getItemCount());
+        assertEquals("0.00", total(again));
         assertEquals(0, Global.__AppCenter.kaidanMg.zyfBox.count());
         click(again, "完成");
         assertEquals(0, Global.__AppCenter.mzjyMg.mDEventBox.getAll().get(0).ZyfList.size());
     }
 
-    /** A patient saved as KeHuActivity saves one, shown on the home tab. */
+    /** 首页 → 添加客户 → 保存. */
     private void addPatient(String name) {
-        KeHuInfo info = new KeHuInfo();
-        info.setXingMing(name);
-        info.setShouJi("13800000001");
-        GeRenJianDangDEvent saved = Global.__AppCenter.kehuMg.Save(info);
-        Global.__AppCenter.kehuMg.mDEvent = saved;
-        Global.__AppCenter.kehuMg.mDEventList.clear();
-        Global.__AppCenter.kehuMg.mDEventList.add(saved);
-        EventBus.getDefault().post(new MsgEventKeHuSaved());
-        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.addPatient(main, name, "13800000001");
     }
 
     private View row(int position) {
@@ -247,6 +239,13 @@ public class KaiFangTest {
 
     private static RecyclerView diseases(KaiFangActivity kf) {
         return kf.findViewById(R.id.act_kaifang_rv_jb);
+    }
+
+    /** The sum shown after 合计：. */
+    private static String total(KaiFangActivity kf) {
+        View label = withText(kf.getWindow().getDecorView(), "合计：");
+        ViewGroup row = (ViewGroup) label.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(label) + 1)).getText().toString();
     }
 
     private static RecyclerView orders(KaiFangActivity kf) {

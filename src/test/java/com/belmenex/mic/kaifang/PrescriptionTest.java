@@ -122,7 +122,9 @@ public class PrescriptionTest {
         b.actKfXyEtYyts.setText("7");
         TestApp.waitUntil(() -> true);
         assertEquals("2", b.actKfXyEtSl.getText().toString());
+        assertEquals("饭后", b.actKfXySpSj.getText().toString());
         click(xyf, "添加");
+        assertEquals("", b.actKfXySpSj.getText().toString());
         pick(b.actKaifangXiyaoActvXy, "板蓝根");
         click(xyf, "添加");
         firstSpinner(b.getRoot()).setSelection(1);

@@ -87,6 +87,8 @@ public class PaiDanTest {
         KaiFangActivity kaifang = follow(main, KaiFangActivity.class);
         assertNotNull(withText(kaifang.getWindow().getDecorView(), "李四"));
         assertEquals(1, ((RecyclerView) kaifang.findViewById(R.id.act_kaifang_rv_jb)).getAdapter().getItemCount());
+        click(kaifang, "编辑");
+        assertEquals("上海市", saveAddress(follow(kaifang, KeHuActivity.class), 1));
         click(kaifang, "完成");
         assertEquals(3, rv.getAdapter().getItemCount());
 
@@ -187,10 +189,13 @@ public class PaiDanTest {
         click(detail, "编辑");
         KeHuActivity kehu = follow(detail, KeHuActivity.class);
         assertEquals("张三", ((EditText) kehu.findViewById(R.id.act_kehu_et_xm)).getText().toString());
+        assertEquals("上海市", saveAddress(kehu, 0));
 
         ((EditText) main.findViewById(R.id.frag_yipaidan_esp)).setText("1");
         refresh(R.id.frag_yipaidan_esp);
         assertEquals(1, done.getAdapter().getItemCount());
+        TestApp.showTab(main, R.id.homeFragment);
+        assertNotNull(withText(row(main.findViewById(R.id.frag_home_kehu_rv), 1), "上海市"));
     }
 
     @Test
@@ -284,6 +289,13 @@ public class PaiDanTest {
         ((EditText) d.findViewById(R.id.hzmz_dialog_et_bm)).setText(code);
         withText(d.getWindow().getDecorView(), "保存").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 地址 上海市 → 保存: the stored address of the patient saved at that position. */
+    private static String saveAddress(KeHuActivity kehu, int patient) {
+        ((EditText) kehu.findViewById(R.id.act_kehu_et_dz)).setText("上海市");
+        click(kehu, "保存");
+        return Global.__AppCenter.kehuMg.mDEventBox.getAll().get(patient).geRenShenFenData.getTarget().DiZhi;
     }
 
     /** The 派单 tab on its 待派单 page: the list of pending visits. */

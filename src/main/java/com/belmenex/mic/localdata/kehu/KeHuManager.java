@@ -137,13 +137,12 @@ public class KeHuManager {
     }
 
     /**
-     * A non-zero Id updates an event only if it is in the current list; otherwise nothing is
-     * written and null is returned.
+     * A non-zero Id updates the stored event with that Id, whether or not it is in the current list.
      */
     public GeRenJianDangDEvent Save(KeHuInfo info) {
         GeRenJianDangDEvent temp = null;
         if (info.getId() != 0) {
-            temp = Global.__AppCenter.kehuMg.FindByIdInTemp(info.getId());
+            temp = mDEventBox.get(info.getId());
             if (temp != null) {
                 GeRenShenFenData sf = temp.geRenShenFenData.getTarget();
                 sf.XingMing = info.getXingMing();

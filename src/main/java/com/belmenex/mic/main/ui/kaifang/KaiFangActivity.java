@@ -274,6 +274,8 @@ public class KaiFangActivity extends AppCompatActivity {
                 break;
             }
         }
+        double sum = mKdAdapter.getData().stream().mapToDouble(kd -> Double.parseDouble(Objects.requireNonNull(kd.ZongJia.get()))).sum();
+        vm.ZongJia.set(Utils.DoubleRound(sum, __AppCenter.danweiMg.GetDot("元", 2)));
     }
 
 

@@ -346,7 +346,7 @@ public class XiYaoFangActivity extends AppCompatActivity {
             vm.ShuLiang.set("");
             vm.YongFa.set("");
             vm.PinCi.set("");
-            vm.YongFa.set("");
+            vm.ShiJi.set("");
             vm.YiZhu.set("");
 
             vm.JiSuan();
