@@ -141,6 +141,16 @@ public final class TestApp {
         return null;
     }
 
+    /** The text of the view just after the one that shows label. */
+    public static String after(View root, String label) {
+        for (View view : views(root)) {
+            if (!(view instanceof TextView) || !label.contentEquals(((TextView) view).getText())) continue;
+            ViewGroup row = (ViewGroup) view.getParent();
+            return ((TextView) row.getChildAt(row.indexOfChild(view) + 1)).getText().toString();
+        }
+        throw new AssertionError("no " + label);
+    }
+
     /** The texts of the text views visible under root, input fields left out, each followed by '|'. */
     public static String texts(View root) {
         StringBuilder texts = new StringBuilder();

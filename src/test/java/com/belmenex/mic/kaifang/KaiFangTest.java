@@ -1,6 +1,7 @@
 package com.belmenex.mic.kaifang;
 
 import static com.belmenex.mic.TestApp.addDisease;
+import static com.belmenex.mic.TestApp.after;
 import static com.belmenex.mic.TestApp.addHerb;
 import static com.belmenex.mic.TestApp.click;
 import static com.belmenex.mic.TestApp.follow;
@@ -20,7 +21,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
@@ -207,13 +207,13 @@ public class KaiFangTest {
 
         KaiFangActivity again = receiveFirstPatient(main);
         assertEquals(1, orders(again).getAdapter().getItemCount());
-        assertNotEquals("0.00", total(again));
+        assertNotEquals("0.00", after(again.getWindow().getDecorView(), "合计："));
         orders(again).findViewHolderForAdapterPosition(0).itemView.performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, orders(again).getAdapter().getItemCount());
-        assertEquals("0.00", total(again));
+        assertEquals("0.00", after(again.getWindow().getDecorView(), "合计："));
         assertEquals(0, Global.__AppCenter.kaidanMg.zyfBox.count());
         click(again, "完成");
         assertEquals(0, Global.__AppCenter.mzjyMg.mDEventBox.getAll().get(0).ZyfList.size());
@@ -239,13 +239,6 @@ public class KaiFangTest {
 
     private static RecyclerView diseases(KaiFangActivity kf) {
         return kf.findViewById(R.id.act_kaifang_rv_jb);
-    }
-
-    /** The sum shown after 合计：. */
-    private static String total(KaiFangActivity kf) {
-        View label = withText(kf.getWindow().getDecorView(), "合计：");
-        ViewGroup row = (ViewGroup) label.getParent();
-        return ((TextView) row.getChildAt(row.indexOfChild(label) + 1)).getText().toString();
     }
 
     private static RecyclerView orders(KaiFangActivity kf) {

@@ -1,6 +1,7 @@
 package com.belmenex.mic.kehu;
 
 import static com.belmenex.mic.TestApp.addDisease;
+import static com.belmenex.mic.TestApp.after;
 import static com.belmenex.mic.TestApp.click;
 import static com.belmenex.mic.TestApp.follow;
 import static com.belmenex.mic.TestApp.receiveFirstPatient;
@@ -88,15 +89,6 @@ public class KeHuTest {
     }
 
     /** The text of the view right after the label, on the label's row, shown or not. */
-    private static String after(View root, String label) {
-        for (View view : TestApp.views(root)) {
-            if (!(view instanceof TextView) || !label.contentEquals(((TextView) view).getText())) continue;
-            ViewGroup row = (ViewGroup) view.getParent();
-            return ((TextView) row.getChildAt(row.indexOfChild(view) + 1)).getText().toString();
-        }
-        throw new AssertionError("no " + label);
-    }
-
     private KeHuActivity newRecord() {
         home().findViewById(R.id.frag_home_fab).performClick();
         return follow(main, KeHuActivity.class);

@@ -257,9 +257,15 @@ public class KaiFangActivity extends AppCompatActivity {
                 }
             }
         }
-        // Every item's ZongJia must hold a numeric string, or parsing throws. The total is rounded
-        // to the decimal places danweiMg gives for "元", with 2 passed as the second argument. For
-        // example, 30.5 and 12.25 sum to 42.75.
+        SumZongJia();
+    }
+
+    /**
+     * Every item's ZongJia must hold a numeric string, or parsing throws. The total is rounded
+     * to the decimal places danweiMg gives for "元", with 2 passed as the second argument. For
+     * example, 30.5 and 12.25 sum to 42.75.
+     */
+    private void SumZongJia() {
         double sum = mKdAdapter.getData().stream().mapToDouble(kd -> Double.parseDouble(Objects.requireNonNull(kd.ZongJia.get()))).sum();
         vm.ZongJia.set(Utils.DoubleRound(sum, __AppCenter.danweiMg.GetDot("元", 2)));
     }
@@ -274,8 +280,7 @@ public class KaiFangActivity extends AppCompatActivity {
                 break;
             }
         }
-        double sum = mKdAdapter.getData().stream().mapToDouble(kd -> Double.parseDouble(Objects.requireNonNull(kd.ZongJia.get()))).sum();
-        vm.ZongJia.set(Utils.DoubleRound(sum, __AppCenter.danweiMg.GetDot("元", 2)));
+        SumZongJia();
     }
 
 
