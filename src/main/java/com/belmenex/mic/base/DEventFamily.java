@@ -526,15 +526,15 @@ public class DEventFamily
             list4And.add( c2);
 
             // Each invoice adds one clause to invoicescls.
-            Bson cond1 = Filters.and(Filters.elemMatch("ditems", new BasicDBObject("&and", list4And)));
+            Bson cond1 = Filters.and(Filters.elemMatch("ditems", new BasicDBObject("$and", list4And)));
             invoicescls.add(cond1);
 
 
 
         }
-        // All per-invoice clauses go into $and as a single list entry. An empty invoices list
-        // leaves that entry empty.
-        conds.add(invoicescls);
+        // Each per-invoice clause goes into $and as its own list entry. An empty invoices list
+        // adds no entry.
+        conds.addAll(invoicescls);
         if(query!=null)
             conds.add(query);
 
@@ -594,12 +594,12 @@ public class DEventFamily
             list4And.add( c1);
             list4And.add( c2);
 
-            Bson cond1 = Filters.and(Filters.elemMatch("ditems", new BasicDBObject("&and", list4And)));
+            Bson cond1 = Filters.and(Filters.elemMatch("ditems", new BasicDBObject("$and", list4And)));
             invoicescls.add(cond1);
 
 
         }
-        conds.add(invoicescls);
+        conds.addAll(invoicescls);
         if(query!=null)
             conds.add(query);
 
