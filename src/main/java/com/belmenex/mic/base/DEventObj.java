@@ -232,9 +232,9 @@ public class DEventObj implements DEvent {
         JSONObject odoc = DownLoadFromDB(new StringBuilder());
         if (odoc != null)
             Doc = odoc;
-        // Doc must hold a ditems array; otherwise docarr is null.
+        // A Doc without a ditems array gives an empty list.
         JSONArray docarr = Doc.getJSONArray("ditems");
-        for (int i = 0; i < docarr.size(); i++) {
+        for (int i = 0; docarr != null && i < docarr.size(); i++) {
             JSONObject doc = docarr.getJSONObject(i);
             // Entries lacking sample or id are skipped; a missing role reads as "" and a missing
             // islink as false.
@@ -266,7 +266,7 @@ public class DEventObj implements DEvent {
         if (odoc != null)
             Doc = odoc;
         JSONArray docarr = Doc.getJSONArray("ditems");
-        for (int i = 0; i < docarr.size(); i++) {
+        for (int i = 0; docarr != null && i < docarr.size(); i++) {
             JSONObject doc = docarr.getJSONObject(i);
             if (doc.containsKey("sample") && doc.containsKey("id")) {
                 String iRole = doc.containsKey("role") ? doc.getString("role") : "";
@@ -294,7 +294,7 @@ public class DEventObj implements DEvent {
         if (odoc != null)
             Doc = odoc;
         JSONArray docarr = Doc.getJSONArray("ditems");
-        for (int i = 0; i < docarr.size(); i++) {
+        for (int i = 0; docarr != null && i < docarr.size(); i++) {
             JSONObject doc = docarr.getJSONObject(i);
             if (doc.containsKey("sample") && doc.containsKey("id")) {
                 String iSample = doc.getString("sample");
