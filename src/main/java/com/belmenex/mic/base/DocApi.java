@@ -156,7 +156,7 @@ public class DocApi {
                     // A null value throws here; the value becomes a case-insensitive pattern
                     // matched anywhere in the field, so regex characters in it act as pattern
                     // syntax unless escaped with EscapeDBKeyword.
-                    Pattern pattern = Pattern.compile("^.*" + Objects.requireNonNull(where.get(key)) + ".*$", Pattern.CASE_INSENSITIVE);
+                    Pattern pattern = Pattern.compile("^.*" + Objects.requireNonNull(where.get(key)).asString().getValue() + ".*$", Pattern.CASE_INSENSITIVE);
                     things.add(Filters.regex(key, pattern));
                 }
             }
