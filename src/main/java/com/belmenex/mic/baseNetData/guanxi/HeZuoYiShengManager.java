@@ -21,8 +21,11 @@ public class HeZuoYiShengManager {
 			return true;
 		else
 		{
-			GuanXiFamily = new DEventFamily();
-			return GuanXiFamily.Open(Global.__SerConfig, "hezuoyishengguanxi", "MicDoctorApp", new StringBuilder());  								
+			DEventFamily family = new DEventFamily();
+			if(!family.Open(Global.__SerConfig, "hezuoyishengguanxi", "MicDoctorApp", new StringBuilder()))
+				return false;
+			GuanXiFamily = family;
+			return true;
 		}
 	}
 	
