@@ -189,7 +189,12 @@ public class KeHuInfo extends BaseObservable {
         if (nianling.isEmpty()) {
             return;
         }
-        int nyear = Integer.parseInt(nianling);
+        int nyear;
+        try {
+            nyear = Integer.parseInt(nianling);
+        } catch (NumberFormatException e) {
+            return;
+        }
         NianLing = nyear;
         if (NianLing == 0) {
             notifyChange();
@@ -199,7 +204,9 @@ public class KeHuInfo extends BaseObservable {
         Calendar calendar = Calendar.getInstance();
         LocalDateTime dt = LocalDateTime.now();
         int nyaer = dt.getYear();
-        calendar.setTime(ShengRi);
+        if (ShengRi != null) {
+            calendar.setTime(ShengRi);
+        }
         int ny = nyaer - NianLing;
         // Calendar.MONTH counts from 0: a birthday still to come this year means born a year earlier.
         if (calendar.get(Calendar.MONTH) + 1 > dt.getMonthValue()
