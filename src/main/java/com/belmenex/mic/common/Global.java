@@ -56,9 +56,9 @@ public class Global {
                 if (!jo.containsKey("errors")) {
                     _token = jo.getJSONObject("data").getJSONObject("attributes").getLong("token");
                 }
+                m_lastGetTime = new Timestamp(System.currentTimeMillis());
             } catch (IOException e) {
             }
-            m_lastGetTime = new Timestamp(System.currentTimeMillis());
         }
 
         return _token;
@@ -151,6 +151,10 @@ public class Global {
             String maian = String.join(",", __MaiAn);
             sharedPreferences.edit()
                     .putString("maian", maian)
+                    .commit();
+        } else {
+            sharedPreferences.edit()
+                    .remove("maian")
                     .commit();
         }
 
