@@ -3,6 +3,7 @@ package com.belmenex.mic.localdata.jingyanfang;
 import com.belmenex.mic.common.Global;
 
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 
 import java.util.List;
 
@@ -38,13 +39,17 @@ public class JingYanFangManager {
      * A record matches when text occurs anywhere in MingCheng or in JianXieMa.
      */
     public List<ZhongYaoJingYanFangData> FindZyjyf(String text) {
-        return mZyjyfBox.query(ZhongYaoJingYanFangData_.MingCheng.contains(text)
-                .or(ZhongYaoJingYanFangData_.JianXieMa.contains(text))).build().find();
+        try (Query<ZhongYaoJingYanFangData> query = mZyjyfBox.query(ZhongYaoJingYanFangData_.MingCheng.contains(text)
+                .or(ZhongYaoJingYanFangData_.JianXieMa.contains(text))).build()) {
+            return query.find();
+        }
     }
 
     public List<XiYaoJingYanFangData> FindXyjyf(String text) {
-        return mXyjyfBox.query(XiYaoJingYanFangData_.MingCheng.contains(text)
-                .or(XiYaoJingYanFangData_.JianXieMa.contains(text))).build().find();
+        try (Query<XiYaoJingYanFangData> query = mXyjyfBox.query(XiYaoJingYanFangData_.MingCheng.contains(text)
+                .or(XiYaoJingYanFangData_.JianXieMa.contains(text))).build()) {
+            return query.find();
+        }
     }
 
 }
