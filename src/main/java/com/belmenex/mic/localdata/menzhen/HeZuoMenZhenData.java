@@ -2,8 +2,10 @@ package com.belmenex.mic.localdata.menzhen;
 
 import com.belmenex.mic.main.ui.wode.hezuomenzhen.HeZuoMenZhenItemViewModel;
 
+import io.objectbox.annotation.Entity;
 import io.objectbox.annotation.Id;
 
+@Entity
 public class HeZuoMenZhenData {
     @Id public long Id;
 
