@@ -66,7 +66,7 @@ public class HuaYanZiDianData {
             this.JiaGeDot = jItem.getIntValue("jiagedot");
         }
         // "qicailist" holds a JSON array as text. It is parsed into QiCaiItemList immediately.
-        if( jItem.containsKey( "qicailist" ) ) {
+        if( jItem.getString( "qicailist" ) != null ) {
             this.QiCaiList = jItem.getString("qicailist");
             this.UpdateItemsFromDoc();
         }
