@@ -66,7 +66,7 @@ public class JianChaZiDianData {
 	 * again.
 	 */
 	public void UpdateItemsFromDoc() {
-		if (!QiCaiList.isEmpty()) {
+		if (QiCaiList != null && !QiCaiList.isEmpty()) {
 			QiCaiJArray = JSONArray.parseArray(QiCaiList);
 			if (QiCaiJArray.size() > 0) {
 				QiCaiJArray.forEach( (item) -> {
