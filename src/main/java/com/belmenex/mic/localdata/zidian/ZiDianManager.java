@@ -129,11 +129,15 @@ public class ZiDianManager {
         }
 
         List<ZhongYaoZiDianData> theResults;
-        if(theMaxCount == 0)
-        {
-            theResults = theQuery.find();
-        } else {
-            theResults = theQuery.find(0,theMaxCount);
+        try {
+            if(theMaxCount == 0)
+            {
+                theResults = theQuery.find();
+            } else {
+                theResults = theQuery.find(0,theMaxCount);
+            }
+        } finally {
+            theQuery.close();
         }
 
         return theResults;
@@ -170,6 +174,7 @@ public class ZiDianManager {
         } else {
             theResults = theQuery.find(0,theMaxCount);
         }
+        theQuery.close();
 
         return theResults;
     }
@@ -196,6 +201,7 @@ public class ZiDianManager {
         } else {
             theResults = theQuery.find(0,theMaxCount);
         }
+        theQuery.close();
 
         return theResults;
     }
@@ -221,6 +227,7 @@ public class ZiDianManager {
         } else {
             theResults = theQuery.find(0,theMaxCount);
         }
+        theQuery.close();
 
         return theResults;
     }
@@ -246,6 +253,7 @@ public class ZiDianManager {
         } else {
             theResults = theQuery.find(0,theMaxCount);
         }
+        theQuery.close();
 
         return theResults;
     }
@@ -271,6 +279,7 @@ public class ZiDianManager {
         } else {
             theResults = theQuery.find(0,theMaxCount);
         }
+        theQuery.close();
         // Every returned package calls UpdateItemsFromDoc before it is handed out, so callers get
         // items filled from the stored document.
         if(theResults.size() > 0)
@@ -302,6 +311,7 @@ public class ZiDianManager {
         } else {
             theResults = theQuery.find(0,theMaxCount);
         }
+        theQuery.close();
 
         return theResults;
     }
@@ -327,6 +337,7 @@ public class ZiDianManager {
         } else {
             theResults = theQuery.find(0,theMaxCount);
         }
+        theQuery.close();
 
         return theResults;
     }
@@ -500,15 +511,19 @@ public class ZiDianManager {
     }
 
     /**
-     * Asks the server for one count per requested dictionary, in list order. A null element makes
-     * Hashtable.put throw.
+     * Asks the server for one count per requested dictionary, in list order. A count that fails
+     * is left out. A null element makes Hashtable.put throw.
      */
     public Map<EnZiDian,Integer> GetZiDianCount(List<EnZiDian> theNeedZiDians)
     {
         Hashtable<EnZiDian, Integer> theResult  =new Hashtable<>();
         for(var theZiDian : theNeedZiDians)
         {
-            var theCount = DocApi.GetDocCount(Global.__SerConfig,ZiDian2YangBenDic.get(theZiDian),null,null, new StringBuilder());
+            StringBuilder theErrMsg = new StringBuilder();
+            var theCount = DocApi.GetDocCount(Global.__SerConfig,ZiDian2YangBenDic.get(theZiDian),null,null, theErrMsg);
+            if (theErrMsg.length() > 0) {
+                continue;
+            }
             theResult.put(theZiDian,theCount);
         }
         return  theResult;
@@ -529,7 +544,11 @@ public class ZiDianManager {
         theNeedZiDians.add(EnZiDian.ZhiLiao);
         theNeedZiDians.add(EnZiDian.QiCai);
         theNeedZiDians.add(EnZiDian.JiBing);
-        ZiDianCountDic = GetZiDianCount(theNeedZiDians);
+        Map<EnZiDian, Integer> theCounts = GetZiDianCount(theNeedZiDians);
+        if (theCounts.size() < theNeedZiDians.size()) {
+            return;
+        }
+        ZiDianCountDic = theCounts;
         IsZiDianCounted = true;
     }
 

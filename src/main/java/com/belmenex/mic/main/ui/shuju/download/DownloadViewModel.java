@@ -104,8 +104,9 @@ public class DownloadViewModel extends ViewModel {
         Thread thread = new Thread(()-> {
             Map<EnZiDian, Integer> map = Global.__AppCenter.zidianMg.GetZiDianCount(list);
             for (EnZiDian type : list) {
+                // A type whose count failed keeps its 0.
+                if (!map.containsKey(type)) continue;
                 handler.post(() -> {
-                    // Throws on the main thread if the returned map lacks a requested type.
                     Objects.requireNonNull(mHashMap.get(type)).set(Objects.requireNonNull(map.get(type)).toString());
                 });
                 // replace changes only existing keys, so a type not put in the constructor is
