@@ -314,6 +314,7 @@ public class KaiFangActivity extends AppCompatActivity {
             // The pasted diagnosis replaces the current disease list. If the paste holds no
             // diseases, the list stays empty.
             mZdAdapter.getData().clear();
+            mZdAdapter.notifyDataSetChanged();
             if (_Zd.ZhenDuanList.isEmpty()) return;
             List<ZhenDuanJiBingItemViewModel> items = new ArrayList<>();
             _Zd.ZhenDuanList.forEach(item -> items.add(new ZhenDuanJiBingItemViewModel(item)));
