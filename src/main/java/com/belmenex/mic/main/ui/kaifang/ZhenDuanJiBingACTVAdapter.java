@@ -99,7 +99,7 @@ public class ZhenDuanJiBingACTVAdapter extends BaseAdapter implements Filterable
                 FilterResults filterResults = new FilterResults();
 
                 // 设置要处理的数据源
-                data = new ArrayList<>();
+                ArrayList<ZhenDuanJiBingACTVItem> list = new ArrayList<>();
 
                 // Null or whitespace-only input gives an empty list without querying the
                 // dictionary.
@@ -109,12 +109,12 @@ public class ZhenDuanJiBingACTVAdapter extends BaseAdapter implements Filterable
                     List<JiBingZiDianData> results = Global.__AppCenter.zidianMg.FindJiBing(filterKey, 100);
                     if (results.size() > 0) {
                         for (JiBingZiDianData celue : results) {
-                            data.add(new ZhenDuanJiBingACTVItem(celue.Id, celue.MingCheng, celue.ICD));
+                            list.add(new ZhenDuanJiBingACTVItem(celue.Id, celue.MingCheng, celue.ICD));
                         }
                     }
                 }
-                filterResults.values = data;
-                filterResults.count = data.size();
+                filterResults.values = list;
+                filterResults.count = list.size();
                 return filterResults;
             }
 
@@ -123,8 +123,8 @@ public class ZhenDuanJiBingACTVAdapter extends BaseAdapter implements Filterable
              */
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // The results object is not read here because data was already replaced during
-                // filtering.
+                // The filtered list is swapped in here on the main thread before notifying.
+                data = (ArrayList<ZhenDuanJiBingACTVItem>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
