@@ -52,6 +52,19 @@ public class KaiFangXyYpAdapter extends BaseQuickAdapter<KaiFangXyYpItemViewMode
         binding.itemKaifangXiyaoBtDone.setVisibility(View.GONE);
         binding.itemKaifangXiyaoYpDetail.setVisibility(View.GONE);
         binding.itemKaifangXiyaoCb.setEnabled(false);
+        binding.itemKaifangXiyaoYpEdit.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoImgFy.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoImgPc.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoImgSj.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoImgYf.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoYpCylTv.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoYpCylEtv.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoYpSlTv.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoYpSlEtv.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoYpYzTv.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoYpYzEtv.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoYpTsTv.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoYpTsEtv.setVisibility(View.GONE);
 
         binding.setVm(vmItem);
         if (vmItem.IsEditable)
@@ -156,10 +169,10 @@ public class KaiFangXyYpAdapter extends BaseQuickAdapter<KaiFangXyYpItemViewMode
                     new AlertDialog.Builder(view.getContext()).setTitle("删除药材")
                             .setMessage("是否删除\"" + vmItem.MingCheng + "\"药材？")
                             .setPositiveButton("确认", (dialog, which) -> {                     // 点击确认按钮
-                                // The id comes from the view model bound when the button is
-                                // pressed. The removal event is posted before the row leaves the
+                                // The id comes from the view model of the row whose delete was
+                                // confirmed. The removal event is posted before the row leaves the
                                 // list.
-                                KaiFangXyYpItemViewModel item = binding.getVm();
+                                KaiFangXyYpItemViewModel item = vmItem;
                                 EventBus.getDefault().post(new MsgEventYcYpDelete(item.Id));
                                 remove(vmItem);                        // 从列表移除
                             }).setNegativeButton("取消", (dialog, which) -> {
