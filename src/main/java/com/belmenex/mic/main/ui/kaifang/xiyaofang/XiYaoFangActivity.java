@@ -89,6 +89,9 @@ public class XiYaoFangActivity extends AppCompatActivity {
                 }
             }
         }
+        if (vm == null) {
+            vm = new KaiFangXiYaoViewModel();
+        }
         binding.setVm(vm);
 
         mRvAdapter = new KaiFangXyYpAdapter();
@@ -442,15 +445,16 @@ public class XiYaoFangActivity extends AppCompatActivity {
 
             // The old rows are dropped even when the pasted document has no drugs.
             mRvAdapter.getData().clear();
+            mRvAdapter.notifyDataSetChanged();
             if (!xyf.YaoPinItems.isEmpty()) {
                 List<KaiFangXyYpItemViewModel> mNewList = new ArrayList<>();
                 xyf.YaoPinItems.forEach(item ->
                         mNewList.add(new KaiFangXyYpItemViewModel(new YaoPinItem(item), true)));
 
                 mRvAdapter.addData(mNewList);
-                vm.UpdateYaoCaiItemsFromVm(mNewList);
-                vm.JiSuan();
             }
+            vm.UpdateYaoCaiItemsFromVm(mRvAdapter.getData());
+            vm.JiSuan();
         }
 
         /**
