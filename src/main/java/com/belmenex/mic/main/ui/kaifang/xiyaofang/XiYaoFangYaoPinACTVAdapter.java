@@ -111,8 +111,8 @@ public class XiYaoFangYaoPinACTVAdapter extends BaseAdapter implements Filterabl
                 // A fresh search starts with no selected item.
                 mItem = null;
                 FilterResults results = new FilterResults();
-                // The list is replaced, not cleared, so a blank constraint leaves zero rows.
-                data = new ArrayList<>();
+                // A new list is built, not cleared, so a blank constraint leaves zero rows.
+                ArrayList<XiYaoFangYaoPinACTVItem> data = new ArrayList<>();
                 if (constraint != null && !constraint.toString().trim().isEmpty()) {
                     // At most 100 dictionary matches are turned into suggestions, searched with
                     // the trimmed text.
@@ -131,10 +131,11 @@ public class XiYaoFangYaoPinACTVAdapter extends BaseAdapter implements Filterabl
             }
 
             @SuppressLint("NotifyDataSetChanged")
+            @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // The rows are already in data, so only a redraw is needed. results.values is not
-                // read.
+                // The new rows are swapped in on the UI thread, then the list is redrawn.
+                data = (ArrayList<XiYaoFangYaoPinACTVItem>) results.values;
                 notifyDataSetChanged();
             }
 
