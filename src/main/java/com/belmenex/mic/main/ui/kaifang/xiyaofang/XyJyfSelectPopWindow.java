@@ -71,6 +71,7 @@ public class XyJyfSelectPopWindow extends Dialog {
     private void addData(List<XiYaoJingYanFangData> list) {
         if (list.isEmpty()) {
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
         } else {
             // Each item view model gets this callback, so picking a formula closes the dialog.
             Runnable runnable = new Runnable() {
