@@ -203,8 +203,8 @@ public class KaiFangZhongYaoViewModel extends ViewModel {
         IsGongKai.set(_fang.IsGongXiang);
 
 
-        JiXing.set(Utils.GetResArrayIndex(R.array.jixing,_fang.JiXing));
-        FaYao.set(Utils.GetResArrayIndex(R.array.fayao_zy,_fang.FaYao));
+        JiXing.set(Math.max(0, Utils.GetResArrayIndex(R.array.jixing,_fang.JiXing)));
+        FaYao.set(Math.max(0, Utils.GetResArrayIndex(R.array.fayao_zy,_fang.FaYao)));
         // An empty or missing frequency keeps index 0, and text not found in the array also
         // becomes 0.
         if( _fang.YongYaoPinCi!=null&& !_fang.YongYaoPinCi.isEmpty())
