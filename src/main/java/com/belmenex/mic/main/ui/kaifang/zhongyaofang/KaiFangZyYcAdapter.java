@@ -74,6 +74,10 @@ public class KaiFangZyYcAdapter extends BaseQuickAdapter<KaiFangZyYcItemViewMode
             }
 
             itemView.itemKaifangZhongyaoBtDone.setVisibility(View.GONE);
+            itemView.itemKaifangZhongyaoBtEdit.setVisibility(View.VISIBLE);
+            itemView.itemKaifangZhongyaoYcSlEtv.setVisibility(View.GONE);
+            itemView.itemKaifangZhongyaoTvCz.setVisibility(View.INVISIBLE);
+            itemView.itemKaifangZhongyaoTvFy.setVisibility(View.INVISIBLE);
 
             // A new listener is set on every bind and captures this row's vm and binding.
             itemView.setListener(new OnKaiFangZyYcItemListener() {
@@ -133,15 +137,20 @@ public class KaiFangZyYcAdapter extends BaseQuickAdapter<KaiFangZyYcItemViewMode
 
                     KaiFangZyYcItemViewModel boundVm = itemView.getVm();
                     String _sl = boundVm.ShuLiang.get();
-                    // Only empty text is rejected, and the row stays in edit mode. Non-numeric
-                    // text makes parseDouble throw below.
+                    // Empty or non-numeric text is rejected, and the row stays in edit mode.
                     if(_sl ==null||_sl.isEmpty()||_sl.equals(""))
                     {
                         Snackbar.make(view,"请正确输入数量！",Snackbar.LENGTH_SHORT).show();
                         return;
                     }
                     // 进行格式转换
-                    double _v = Double.parseDouble(_sl);
+                    double _v;
+                    try {
+                        _v = Double.parseDouble(_sl);
+                    } catch (NumberFormatException e) {
+                        Snackbar.make(view,"请正确输入数量！",Snackbar.LENGTH_SHORT).show();
+                        return;
+                    }
                     // The quantity is rounded to the "中药数量" decimal setting, and the rounded text
                     // replaces the input.
                     _sl = Utils.DoubleRound(_v,Global.__AppCenter.danweiMg.GetDot("中药数量",2));
