@@ -65,7 +65,7 @@ public class ZhongYaoFangActivity extends AppCompatActivity {
 
         // Without extras this is a new, empty prescription. With "bianhao" the saved prescription
         // is loaded. "isbro" defaults to true, which makes it read-only, and isEd is its negation.
-        if (intent.getExtras() == null) {
+        if (intent.getExtras() == null || !intent.getExtras().containsKey("bianhao")) {
             vm = new KaiFangZhongYaoViewModel();
         } else if (intent.getExtras().containsKey("bianhao")) {
             String bianHao = intent.getStringExtra("bianhao");
@@ -78,6 +78,8 @@ public class ZhongYaoFangActivity extends AppCompatActivity {
                 vm = new KaiFangZhongYaoViewModel(mZyf, isEd);
             } else {
                 Snackbar.make(findViewById(android.R.id.content), "处方信息错误！", Snackbar.LENGTH_SHORT).show();
+                finish();
+                return;
             }
         }
         binding.setVm(vm);
@@ -217,13 +219,14 @@ public class ZhongYaoFangActivity extends AppCompatActivity {
                 // Clearing first makes a paste replace the current rows, not append to them.
                 // Pasted rows are always editable.
                 mRvAdapter.getData().clear();
+                mRvAdapter.notifyDataSetChanged();
                 if (!m.YaoCaiItems.isEmpty()) {
                     ArrayList<KaiFangZyYcItemViewModel> mRv = new ArrayList<>();
                     m.YaoCaiItems.forEach(item -> mRv.add(new KaiFangZyYcItemViewModel(new YaoCaiItem(item), true)));
                     mRvAdapter.addData(mRv);
-                    vm.UpdateYaoCaiItemsFromVm(mRv);
-                    vm.JiSuan();
                 }
+                vm.UpdateYaoCaiItemsFromVm(mRvAdapter.getData());
+                vm.JiSuan();
             } else {
                 Snackbar.make(view, "还未复制中药处方数据！", Snackbar.LENGTH_SHORT).show();
             }
@@ -244,7 +247,13 @@ public class ZhongYaoFangActivity extends AppCompatActivity {
                 Snackbar.make(view, "请输入药材数量!", Snackbar.LENGTH_SHORT).show();
                 return;
             }
-            double mShuLiang = Double.parseDouble(shuLiang);
+            double mShuLiang;
+            try {
+                mShuLiang = Double.parseDouble(shuLiang);
+            } catch (NumberFormatException e) {
+                Snackbar.make(view, "请输入药材数量!", Snackbar.LENGTH_SHORT).show();
+                return;
+            }
             ZhongYaoZiDianData mZhongZiDianData = Global.__AppCenter.zidianMg.ZhongYaoBox.get(id);
             if (mZhongZiDianData == null) {
                 Snackbar.make(view, "本地不存在该名称的中药!", Snackbar.LENGTH_SHORT).show();
