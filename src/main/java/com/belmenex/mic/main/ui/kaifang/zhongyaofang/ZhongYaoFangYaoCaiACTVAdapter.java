@@ -85,9 +85,8 @@ public class ZhongYaoFangYaoCaiACTVAdapter extends BaseAdapter implements Filter
             protected FilterResults performFiltering(CharSequence constraint) {
                 // A null or blank query gives an empty list. Otherwise up to 100 dictionary
                 // matches become rows.
-                mItem = null;
                 FilterResults results = new FilterResults();
-                data = new ArrayList<>();
+                ArrayList<ZhongYaoFangYaoCaiACTVItem> data = new ArrayList<>();
                 if (null != constraint) {
                     String s = constraint.toString().trim();
                     if (!s.isEmpty()) {
@@ -106,8 +105,9 @@ public class ZhongYaoFangYaoCaiACTVAdapter extends BaseAdapter implements Filter
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // The results object is not read. The rows were already stored in data during
-                // filtering.
+                // The filtered rows replace data here, on the UI thread.
+                mItem = null;
+                data = (ArrayList<ZhongYaoFangYaoCaiACTVItem>) results.values;
                 notifyDataSetChanged();
             }
         };
