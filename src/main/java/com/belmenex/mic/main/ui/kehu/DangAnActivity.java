@@ -119,8 +119,12 @@ public class DangAnActivity extends AppCompatActivity {
         csListPopupWindow.setAdapter(adapter);
         csListPopupWindow.setAnchorView(binding.actDaSpCs);
         csListPopupWindow.setModal(true);
-        // Picking a count replaces CiShu and reloads the visit list at once.
+        // With a customer loaded, picking a count replaces CiShu and reloads the visit list at once.
         csListPopupWindow.setOnItemClickListener((p, v, i, id)-> {
+            if (daVm==null){
+                csListPopupWindow.dismiss();
+                return;
+            }
             daVm.CiShu.set((String)adapter.getItem(i));
             ReFresh();
             Snackbar.make(v, "已刷新", Snackbar.LENGTH_SHORT).show();
