@@ -107,8 +107,8 @@ public class PaiDanDialog extends Dialog {
                 family.Open(Global.__SerConfig, "jiezhenjiaojie", "MicDoctorApp", se);
                 if (se.length() > 0) { handler.post(() -> Toast.makeText(getContext(), "打开接诊交接事务家出错：" + se, Toast.LENGTH_SHORT).show()); return;}
                 JSONObject doc_mb_mz = MicNetManager.FindHeZuoMenZhenDoc(mb_mz_data, se);
-                if (se.length() > 0) { handler.post(() -> Toast.makeText(getContext(), "查询官网合作门诊出错：" + se, Toast.LENGTH_SHORT).show()); return;}
-                if (doc_mb_mz == null) { handler.post(() -> Toast.makeText(getContext(), "指定的官网合作门诊不存在！", Toast.LENGTH_SHORT).show()); return;}
+                if (se.length() > 0) { family.Close(); handler.post(() -> Toast.makeText(getContext(), "查询官网合作门诊出错：" + se, Toast.LENGTH_SHORT).show()); return;}
+                if (doc_mb_mz == null) { family.Close(); handler.post(() -> Toast.makeText(getContext(), "指定的官网合作门诊不存在！", Toast.LENGTH_SHORT).show()); return;}
 
                 //创建接诊交接事务文件
                 List<DEventInvoice> invoice_ls = new ArrayList<>();
