@@ -64,7 +64,9 @@ public class TongJiFragment extends Fragment {
                 Snackbar.make(binding.getRoot(), "请输入天数！", Snackbar.LENGTH_SHORT).show(); return;
             }
 
-            int dayCount = Integer.parseInt(days);
+            int dayCount;
+            try { dayCount = Integer.parseInt(days.trim()); }
+            catch (NumberFormatException e) { Snackbar.make(binding.getRoot(), "请输入有效的整数天数！", Snackbar.LENGTH_SHORT).show(); return; }
             // Zero or negative day counts are rejected.
             if(dayCount <= 0){ Snackbar.make(binding.getRoot(), "至少统计一天的业务！", Snackbar.LENGTH_SHORT).show(); return; }
 
