@@ -105,7 +105,15 @@ public class YiPaiDanFragment extends Fragment {
                         Snackbar.LENGTH_SHORT).show( );
                 return;
             }
-            int ci = Integer.parseInt(txt);
+            int ci;
+            try {
+                ci = Integer.parseInt(txt);
+            } catch(NumberFormatException e) {
+                Snackbar.make(binding.getRoot( ),
+                        "请输入要查看最近派单业务记录条数！",
+                        Snackbar.LENGTH_SHORT).show( );
+                return;
+            }
             // A zero or negative count is rejected before any query.
             if(ci <= 0) {
                 Snackbar.make(binding.getRoot( ),
