@@ -130,6 +130,10 @@ public class YeWuChaKanActivity extends AppCompatActivity {
          */
         public void OnEditClick(View view) {
             //点击编辑按钮，跳转到KeHuActivity
+            if (binding.getVm() == null) {
+                Snackbar.make(view, "病人数据为空", Snackbar.LENGTH_SHORT).show();
+                return;
+            }
             Intent intent = new Intent(YeWuChaKanActivity.this, KeHuActivity.class);
             view.getContext().startActivity(intent);
         }
