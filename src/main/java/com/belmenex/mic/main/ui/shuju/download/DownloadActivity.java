@@ -290,7 +290,7 @@ public class DownloadActivity extends AppCompatActivity {
                 break;
             }
             // All arrives only after every listed type. The boxes are re-enabled, the manager is
-            // flagged complete, and the screen closes.
+            // flagged complete when all eight dictionaries hold data, and the screen closes.
             case All:{
                 Toast.makeText(binding.getRoot().getContext(),"下载完成！",Toast.LENGTH_SHORT).show();
                 binding.actDownloadCheckAll.setEnabled(true);
@@ -303,7 +303,7 @@ public class DownloadActivity extends AppCompatActivity {
                 binding.actDownloadCheckXy.setEnabled(true);
                 binding.actDownloadCheckZy.setEnabled(true);
 
-                Global.__AppCenter.zidianMg.IsComplete = true;
+                Global.__AppCenter.zidianMg.Check();
                 finish();
             }
         }
