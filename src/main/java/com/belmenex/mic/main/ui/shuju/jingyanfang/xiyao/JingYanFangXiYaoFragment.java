@@ -63,6 +63,7 @@ public class JingYanFangXiYaoFragment extends Fragment {
     public void onResume() {
         super.onResume();
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         List<XiYaoJingYanFangData> all= Global.__AppCenter.jyfMg.mXyjyfBox.getAll();
         // Sorted by MingChengLength ascending. The search path in OnClick keeps the order of the
         // box or FindXyjyf.
