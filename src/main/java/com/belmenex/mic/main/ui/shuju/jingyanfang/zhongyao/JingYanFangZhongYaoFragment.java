@@ -38,7 +38,8 @@ public class JingYanFangZhongYaoFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registration lasts until onDestroy, so deletion events are received for the whole
         // fragment lifetime, not just while the view exists.
-        EventBus.getDefault().register(this);
+        if(!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         binding = FragmentJyfZhongYaoBinding.inflate(inflater, container, false);
 
         mAdapter = new JingYanFangItemAdapter();
@@ -63,6 +64,7 @@ public class JingYanFangZhongYaoFragment extends Fragment{
         // The list is rebuilt from the box on each resume so changes made in the edit screen show
         // on return. Clearing first avoids duplicate rows.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
 
         List<ZhongYaoJingYanFangData> jingYanFangDataList = Global.__AppCenter.jyfMg.mZyjyfBox.getAll();
         // Ascending by the stored MingChengLength, so shorter names come first.
