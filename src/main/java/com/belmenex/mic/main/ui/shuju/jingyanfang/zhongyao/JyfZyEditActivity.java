@@ -248,8 +248,13 @@ public class JyfZyEditActivity extends AppCompatActivity{
                 Snackbar.make(v, "请输入药材数量!", Snackbar.LENGTH_SHORT).show();
                 return;
             }
-            // The amount must parse as a double. Only blank text is screened above.
-            shuliang = Double.parseDouble(strShuLiang);
+            // The amount must parse as a double. Text that does not is refused here.
+            try {
+                shuliang = Double.parseDouble(strShuLiang);
+            } catch (NumberFormatException ex) {
+                Snackbar.make(v, "请输入药材数量!", Snackbar.LENGTH_SHORT).show();
+                return;
+            }
             ZhongYaoZiDianData zhongyaoData = Global.__AppCenter.zidianMg.ZhongYaoBox.get(zyId);
             if(zhongyaoData == null) {
                 Snackbar.make(v, "本地不存在该名称的中药!", Snackbar.LENGTH_SHORT).show();
