@@ -37,7 +37,7 @@ public class HuaYanFragment extends Fragment {
     ) {
         binding = FragmentZidianHuayanBinding.inflate(inflater, container, false);
         binding.setListener(new ZiDianHuaYanListener());
-        // The count and update time are read once, when the view is created.
+        // The count and update time are read when the view is created and again after an update.
         binding.setVm(new FragZiDianHuaYanViewModel(Global.__AppCenter.zidianMg.HuaYanBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.HuaYan)));
 
         mAdapter = new ZiDianHuaYanFragAdapter();
@@ -105,6 +105,9 @@ public class HuaYanFragment extends Fragment {
                                             Global.__ZiDianUpdateTimeDic.replace(dianType, Utils.DateToString(new Date()));
                                             uiHandler.post(() -> {
                                                 view.setEnabled(true);
+                                                if(binding!=null){
+                                                    binding.setVm(new FragZiDianHuaYanViewModel(Global.__AppCenter.zidianMg.HuaYanBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.HuaYan)));
+                                                }
                                                 Snackbar.make(view,"化验项目字典更新完成",Snackbar.LENGTH_SHORT).show();
                                             });
                                         }
