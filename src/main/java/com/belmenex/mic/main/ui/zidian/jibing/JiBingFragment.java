@@ -92,7 +92,7 @@ public class JiBingFragment extends Fragment {
                                     v.setEnabled(true);
                                 });
                             } else {
-                                uiHandler.post(() -> binding.getVm().IsShow.set(View.VISIBLE));
+                                uiHandler.post(() -> { if (binding != null) binding.getVm().IsShow.set(View.VISIBLE); });
 
                                 // requireNonNull throws on this worker thread if no count was
                                 // stored for JiBing.
@@ -111,12 +111,12 @@ public class JiBingFragment extends Fragment {
                                         if (jinDu == 100) {
                                             Global.__ZiDianUpdateTimeDic.replace(ziDianType, Utils.DateToString(new Date()));
                                             uiHandler.post(() -> {
-                                                uiHandler.post(() -> binding.getVm().IsShow.set(View.GONE));
+                                                uiHandler.post(() -> { if (binding != null) binding.getVm().IsShow.set(View.GONE); });
                                                 v.setEnabled(true);
                                                 Snackbar.make(v, "疾病字典更新完成", Snackbar.LENGTH_SHORT).show();
                                             });
                                         } else {
-                                            uiHandler.post(() -> binding.getVm().JinDu.set(String.valueOf(jinDu)));
+                                            uiHandler.post(() -> { if (binding != null) binding.getVm().JinDu.set(String.valueOf(jinDu)); });
                                         }
                                     }
                                 });
