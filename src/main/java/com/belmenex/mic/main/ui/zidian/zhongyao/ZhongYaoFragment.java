@@ -120,7 +120,7 @@ public class ZhongYaoFragment extends Fragment {
                                 uiHandler.post(()->
                                 {
                                     // Shows the progress area once the download is sure to start.
-                                    binding.getVm().IsShow.set(View.VISIBLE);
+                                    if (binding != null) binding.getVm().IsShow.set(View.VISIBLE);
                                 });
                             }
 
@@ -148,7 +148,7 @@ public class ZhongYaoFragment extends Fragment {
 
                                             uiHandler.post(()->
                                             {
-                                                binding.getVm().IsShow.set(View.GONE);
+                                                if (binding != null) binding.getVm().IsShow.set(View.GONE);
                                             });
                                             view.setEnabled(true);
                                             Snackbar.make(view, "中药字典更新完成", Snackbar.LENGTH_SHORT).show();
@@ -161,7 +161,7 @@ public class ZhongYaoFragment extends Fragment {
                                         {
                                             // Intermediate progress, for example 42, is shown as
                                             // "42".
-                                            binding.getVm().JinDu.set(String.valueOf(args));
+                                            if (binding != null) binding.getVm().JinDu.set(String.valueOf(args));
                                         });
                                     }
                                 }
