@@ -34,8 +34,7 @@ public class HuaYanTaoCanFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        // The count and update date are read only once here, so the header keeps its values after
-        // an update until the view is created again.
+        // The count and update time are read when the view is created and again after an update.
         FragZiDianHuaYanTaoCanViewModel vm = new FragZiDianHuaYanTaoCanViewModel(
                 Global.__AppCenter.zidianMg.HuaYanTaoCanBox.count(),
                 Global.__ZiDianUpdateTimeDic.get(EnZiDian.HuaYanTaoCan));
@@ -117,6 +116,9 @@ public class HuaYanTaoCanFragment extends Fragment {
                                             uiHandler.post(() -> {
                                                 //启用按钮
                                                 view.setEnabled(true);
+                                                if(binding!=null){
+                                                    binding.setVm(new FragZiDianHuaYanTaoCanViewModel(Global.__AppCenter.zidianMg.HuaYanTaoCanBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.HuaYanTaoCan)));
+                                                }
                                                 Snackbar.make(view, "化验套餐字典更新完成", Snackbar.LENGTH_SHORT).show();
                                             });
 

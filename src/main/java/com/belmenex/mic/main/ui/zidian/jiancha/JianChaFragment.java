@@ -34,8 +34,7 @@ public class JianChaFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        // The count and update date are read only once here, so the header keeps its values after
-        // an update until the view is created again.
+        // The count and update time are read when the view is created and again after an update.
         FragZiDianJianChaViewModel vm = new FragZiDianJianChaViewModel(
                 Global.__AppCenter.zidianMg.JianChaBox.count(),
                 Global.__ZiDianUpdateTimeDic.get(EnZiDian.JianCha));
@@ -117,6 +116,9 @@ public class JianChaFragment extends Fragment {
                                             uiHandler.post(() -> {
                                                 //启用按钮
                                                 view.setEnabled(true);
+                                                if(binding!=null){
+                                                    binding.setVm(new FragZiDianJianChaViewModel(Global.__AppCenter.zidianMg.JianChaBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.JianCha)));
+                                                }
                                                 Snackbar.make(view, "检查项目字典更新完成", Snackbar.LENGTH_SHORT).show();
                                             });
 

@@ -34,8 +34,7 @@ public class JiBingFragment extends Fragment {
 
         binding = FragmentZidianJibingBinding.inflate(inflater, container, false);
         binding.setListener(new ZiDianJiBingFragListener());
-        // Row count and update time are read once here, so they stay as shown until the view is
-        // created again.
+        // The count and update time are read when the view is created and again after an update.
         binding.setVm(new FragZiDianJiBingViewModel(Global.__AppCenter.zidianMg.JiBingBox.count(), Global.__ZiDianUpdateTimeDic.get(EnZiDian.JiBing)));
         mAdapter = new ZiDianJiBingFragAdapter();
         binding.fragZidianJibingRv.setAdapter(mAdapter);
@@ -113,6 +112,9 @@ public class JiBingFragment extends Fragment {
                                             uiHandler.post(() -> {
                                                 uiHandler.post(() -> { if (binding != null) binding.getVm().IsShow.set(View.GONE); });
                                                 v.setEnabled(true);
+                                                if(binding!=null){
+                                                    binding.setVm(new FragZiDianJiBingViewModel(Global.__AppCenter.zidianMg.JiBingBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.JiBing)));
+                                                }
                                                 Snackbar.make(v, "疾病字典更新完成", Snackbar.LENGTH_SHORT).show();
                                             });
                                         } else {

@@ -37,7 +37,7 @@ public class QiCaiFragment extends Fragment {
 
         binding = FragmentZidianQicaiBinding.inflate(inflater, container, false);
         binding.setListener(new ZiDianQiCaiListener());
-        // Row count and update time are read once here and are not refreshed after a download.
+        // The count and update time are read when the view is created and again after an update.
         binding.setVm(new FragZiDianQiCaiViewModel(Global.__AppCenter.zidianMg.QiCaiBox.count(), Global.__ZiDianUpdateTimeDic.get(EnZiDian.QiCai)));
         mAdapter = new ZiDianQiCaiFragAdapter();
         binding.fragZidianQicaiRv.setAdapter(mAdapter);
@@ -110,6 +110,9 @@ public class QiCaiFragment extends Fragment {
                                             Global.__ZiDianUpdateTimeDic.replace(ziDianType, Utils.DateToString(new Date()));
                                             uiHandler.post(() -> {
                                                 v.setEnabled(true);
+                                                if(binding!=null){
+                                                    binding.setVm(new FragZiDianQiCaiViewModel(Global.__AppCenter.zidianMg.QiCaiBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.QiCai)));
+                                                }
                                                 Snackbar.make(v, "器材字典更新完成", Snackbar.LENGTH_SHORT).show();
                                             });
                                         }

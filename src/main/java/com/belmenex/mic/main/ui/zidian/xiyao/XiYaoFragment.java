@@ -36,8 +36,7 @@ public class XiYaoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentZidianXiyaoBinding.inflate(inflater, container, false);
         binding.setListener(new ZiDianXiYaoFragListener());
-        // The count and update time are read once, when the view is created. A finished download
-        // does not refresh them; they change only when the view is recreated.
+        // The count and update time are read when the view is created and again after an update.
         binding.setVm(new FragZiDianXiYaoViewModel(
                 Global.__AppCenter.zidianMg.XiYaoBox.count(),
                 Global.__ZiDianUpdateTimeDic.get(EnZiDian.XiYao)));
@@ -105,6 +104,9 @@ public class XiYaoFragment extends Fragment {
                                         Global.__ZiDianUpdateTimeDic.replace(type, Utils.DateToString(new Date()));
                                         uiHandler.post(() -> {
                                             view.setEnabled(true);
+                                            if(binding!=null){
+                                                binding.setVm(new FragZiDianXiYaoViewModel(Global.__AppCenter.zidianMg.XiYaoBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.XiYao)));
+                                            }
                                             Snackbar.make(view, "西药字典更新完成",
                                                     Snackbar.LENGTH_SHORT).show();
                                         });

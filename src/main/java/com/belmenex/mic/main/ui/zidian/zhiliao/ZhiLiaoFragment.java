@@ -35,8 +35,7 @@ public class ZhiLiaoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentZidianZhiliaoBinding.inflate(inflater, container, false);
         binding.setListener(new ZiDianZhiLiaoListener());
-        // The count and update time are read once, when the view is created. A finished download
-        // does not refresh them on screen; they change only when the view is recreated.
+        // The count and update time are read when the view is created and again after an update.
         binding.setVm(new FragZiDianZhiLiaoViewModel(
                 Global.__AppCenter.zidianMg.ZhiLiaoBox.count(),
                 Global.__ZiDianUpdateTimeDic.get(EnZiDian.ZhiLiao)));
@@ -101,6 +100,9 @@ public class ZhiLiaoFragment extends Fragment {
                                                         Date()));
                                                 uiHandler.post(() -> {
                                                     view.setEnabled(true);
+                                                    if(binding!=null){
+                                                        binding.setVm(new FragZiDianZhiLiaoViewModel(Global.__AppCenter.zidianMg.ZhiLiaoBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.ZhiLiao)));
+                                                    }
                                                     Snackbar.make(view, "治疗项目字典更新完成",
                                                             Snackbar.LENGTH_SHORT).show();
                                                 });

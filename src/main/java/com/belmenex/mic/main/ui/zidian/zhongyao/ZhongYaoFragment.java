@@ -36,8 +36,7 @@ public class ZhongYaoFragment extends Fragment {
     {
         binding = FragmentZidianZhongyaoBinding.inflate(inflater, container, false);
 
-        // The header is filled once, from the current box count and the stored update time for
-        // this dictionary.
+        // The count and update time are read when the view is created and again after an update.
         FragZiDianZhongYaoViewModel vm = new FragZiDianZhongYaoViewModel(
                 Global.__AppCenter.zidianMg.ZhongYaoBox.count(),
                 Global.__ZiDianUpdateTimeDic.get(EnZiDian.ZhongYao));
@@ -151,6 +150,9 @@ public class ZhongYaoFragment extends Fragment {
                                                 if (binding != null) binding.getVm().IsShow.set(View.GONE);
                                             });
                                             view.setEnabled(true);
+                                            if(binding!=null){
+                                                binding.setVm(new FragZiDianZhongYaoViewModel(Global.__AppCenter.zidianMg.ZhongYaoBox.count(),Global.__ZiDianUpdateTimeDic.get(EnZiDian.ZhongYao)));
+                                            }
                                             Snackbar.make(view, "中药字典更新完成", Snackbar.LENGTH_SHORT).show();
                                         });
                                         return;
