@@ -30,7 +30,8 @@ public class JingYanFangXiYaoFragment extends Fragment {
     private JingYanFangItemAdapter mAdapter;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        EventBus.getDefault().register(this);
+        if(!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         binding=FragmentJyfXiYaoBinding.inflate(inflater,container,false);
         mAdapter=new JingYanFangItemAdapter();
         binding.fragJyfXyRv.setAdapter(mAdapter);
