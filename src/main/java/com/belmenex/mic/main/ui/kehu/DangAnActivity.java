@@ -82,7 +82,9 @@ public class DangAnActivity extends AppCompatActivity {
                     if (id==tempId) return;
                     else tempId=id;
                     mZdAdapter.getData().clear();
+                    mZdAdapter.notifyDataSetChanged();
                     mKdAdapter.getData().clear();
+                    mKdAdapter.notifyDataSetChanged();
                     // Details come from mTempDEvents matched by id. If nothing matches, both
                     // detail lists stay cleared and the panel keeps its previous visibility.
                     Global.__AppCenter.mzjyMg.mTempDEvents.stream().filter(d->d.Id==id).forEach(d->{
@@ -165,6 +167,7 @@ public class DangAnActivity extends AppCompatActivity {
      */
     public void ReFresh(){
         mJzAdapter.getData().clear();
+        mJzAdapter.notifyDataSetChanged();
         tempId=0;
         binding.setQxVm(null);
         binding.setZdVm(null);

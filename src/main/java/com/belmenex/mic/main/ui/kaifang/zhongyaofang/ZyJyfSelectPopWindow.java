@@ -72,6 +72,7 @@ public class ZyJyfSelectPopWindow extends Dialog {
      */
     private void addData(List<ZhongYaoJingYanFangData> list) {
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         if (list.isEmpty()) return;
         Runnable dismiss = new Runnable() {
             @Override
