@@ -186,7 +186,13 @@ public class DangAnActivity extends AppCompatActivity {
             // A null or empty count does nothing. A count of 0 or below is reset to "1" before
             // reloading.
             if (daVm.CiShu.get() != null&&!Objects.requireNonNull(daVm.CiShu.get()).isEmpty()){
-                int cishu =Integer.parseInt( Objects.requireNonNull(daVm.CiShu.get()));
+                int cishu;
+                try {
+                    cishu =Integer.parseInt( Objects.requireNonNull(daVm.CiShu.get()));
+                } catch (NumberFormatException e) {
+                    Snackbar.make(v,"请输入查看就诊记录次数！",Snackbar.LENGTH_SHORT).show();
+                    return;
+                }
                 if (cishu>0){
                     Snackbar.make(v,"已刷新",Snackbar.LENGTH_SHORT).show();
                 }else {
