@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.android.material.snackbar.Snackbar;
 import com.belmenex.mic.R;
 import com.belmenex.mic.common.Global;
 import com.belmenex.mic.databinding.ItemActKaifangXiyaoYpBinding;
@@ -127,10 +128,15 @@ public class KaiFangXyYpAdapter extends BaseQuickAdapter<KaiFangXyYpItemViewMode
 
             @Override
             public void OnDone(View view) {
+                // Empty or non-numeric text is rejected, and the row stays in edit mode.
+                try {
+                    Double.parseDouble(Objects.requireNonNull(vmItem.ShuLiang.get()));
+                } catch (NumberFormatException e) {
+                    Snackbar.make(view,"请正确输入数量！",Snackbar.LENGTH_SHORT).show();
+                    return;
+                }
                 vmItem.JiSuan();
-                // Recalculating first makes the posted quantity the updated one. A null ShuLiang
-                // throws NullPointerException here, and non-numeric text throws
-                // NumberFormatException.
+                // Recalculating first makes the posted quantity the updated one.
                 EventBus.getDefault().post(new MsgEventKaiDanJiSuan(vmItem.BianMa, Double.parseDouble(Objects.requireNonNull(vmItem.ShuLiang.get()))));
                 // 展示编辑按钮
                 binding.itemKaifangXiyaoYpEdit.setVisibility(View.VISIBLE);
