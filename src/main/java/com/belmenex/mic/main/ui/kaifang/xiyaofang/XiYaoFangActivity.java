@@ -309,6 +309,13 @@ public class XiYaoFangActivity extends AppCompatActivity {
                 Snackbar.make(view, "请输入药品次用药量!", Snackbar.LENGTH_SHORT).show();
                 return;
             }
+            try {
+                Double.parseDouble(sl);
+                Double.parseDouble(cyl);
+            } catch (NumberFormatException e) {
+                Snackbar.make(view, "请输入药品数量!", Snackbar.LENGTH_SHORT).show();
+                return;
+            }
 
             XiYaoZiDianData newItem = Global.__AppCenter.zidianMg.XiYaoBox.get(yp_Id);
             if (newItem == null) {

@@ -267,6 +267,13 @@ public class JyfXyEditActivity extends AppCompatActivity {
                     Snackbar.make(v, "请输入药品次用药量!", Snackbar.LENGTH_SHORT).show();
                     return;
                 }
+                try {
+                    Double.parseDouble(shuliang);
+                    Double.parseDouble(ciyongliang);
+                } catch (NumberFormatException e) {
+                    Snackbar.make(v, "请输入药品数量!", Snackbar.LENGTH_SHORT).show();
+                    return;
+                }
             }
 
             // The dictionary entry is fetched again, so an Id that is no longer in the box is
