@@ -67,6 +67,8 @@ public class PrescriptionTest {
         ActivityKfZhongYaoFangBinding b = binding(zyf);
         b.actKfZyEtTs.setText("5");
         b.actKfZySpYf.setText("水煎服");
+        addHerb(zyf, "黄芪", ".");
+        assertEquals("请输入药材数量!", snackbarText(zyf));
         addHerb(zyf, "黄芪", "10");
         addHerb(zyf, "当归", "6");
         assertEquals(2, b.actKaifangZhongyaoRvYc.getAdapter().getItemCount());

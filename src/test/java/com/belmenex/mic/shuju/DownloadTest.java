@@ -115,6 +115,7 @@ public class DownloadTest {
             assertEquals(1, zidian.FindJiBing("b1499").size());
             assertEquals(100, ((NumberProgressBar) download.findViewById(R.id.act_download_pro_jb)).getProgress());
             assertEquals(0, zidian.ZhongYaoBox.count());
+            assertFalse(zidian.IsComplete);
             assertFalse(zidian.Check());
         } finally {
             Global.__SerConfig.HttpServerIp = System.getProperty("mic.server");
