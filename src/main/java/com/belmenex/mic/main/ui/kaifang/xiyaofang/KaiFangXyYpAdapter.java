@@ -178,8 +178,7 @@ public class KaiFangXyYpAdapter extends BaseQuickAdapter<KaiFangXyYpItemViewMode
                                 // The id comes from the view model of the row whose delete was
                                 // confirmed. The removal event is posted before the row leaves the
                                 // list.
-                                KaiFangXyYpItemViewModel item = vmItem;
-                                EventBus.getDefault().post(new MsgEventYcYpDelete(item.Id));
+                                EventBus.getDefault().post(new MsgEventYcYpDelete(vmItem.Id));
                                 remove(vmItem);                        // 从列表移除
                             }).setNegativeButton("取消", (dialog, which) -> {
                         dialog.cancel();                                // 点击取消按钮
