@@ -481,7 +481,7 @@ public class DEventFamily
             conds.add(query);
         // Always wrapped in $and, even when no extra query was given and the list holds one
         // condition.
-        query= (BasicDBObject) new BasicDBObject().append("$and",conds);
+        query= new BasicDBObject().append("$and",conds);
         String requestUrl=SerConfig.HttpServerIp  +"/records?sample="+getSampleName()+"&token="+GetToken()+"&app="+this.AppName ;
         try {
             String url = requestUrl + "&wjson=" + URLEncoder.encode(query.toString(),"UTF-8");
@@ -538,7 +538,7 @@ public class DEventFamily
         if(query!=null)
             conds.add(query);
 
-        query= (BasicDBObject) new BasicDBObject().append("$and",conds);
+        query= new BasicDBObject().append("$and",conds);
         String requestUrl=SerConfig.HttpServerIp  +"/records?sample="+getSampleName()+"&token="+GetToken()+"&app="+this.AppName ;
         try {
             String url = requestUrl + "&wjson=" + URLEncoder.encode(query.toString(),"UTF-8");
@@ -603,7 +603,7 @@ public class DEventFamily
         if(query!=null)
             conds.add(query);
 
-        query= (BasicDBObject) new BasicDBObject().append("$and",conds);
+        query= new BasicDBObject().append("$and",conds);
         String requestUrl=SerConfig.HttpServerIp  +"/records?sample="+getSampleName()+"&token="+GetToken()+"&app="+this.AppName ;
         try {
             String url = requestUrl + "&wjson=" + URLEncoder.encode(query.toString(),"UTF-8");

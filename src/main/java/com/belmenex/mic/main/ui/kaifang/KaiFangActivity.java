@@ -124,7 +124,7 @@ public class KaiFangActivity extends AppCompatActivity {
             mZdAdapter.addData(vm.JiBingItems);
         }
         mZdAdapter.setOnItemLongClickListener((adapter, view, position) -> {
-            ZhenDuanJiBingItemViewModel tModel = (ZhenDuanJiBingItemViewModel) mZdAdapter.getItem(position);
+            ZhenDuanJiBingItemViewModel tModel = mZdAdapter.getItem(position);
             String name = tModel.MingCheng.get();
             AlertDialog.Builder dialog = new AlertDialog.Builder(view.getContext());
             dialog.setTitle("删除")

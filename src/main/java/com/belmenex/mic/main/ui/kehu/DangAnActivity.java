@@ -75,7 +75,7 @@ public class DangAnActivity extends AppCompatActivity {
             if (!jiuZhenDEventList.isEmpty()){
                 // The tap listener is attached only when the first lookup returned visits.
                 mJzAdapter.setOnItemClickListener((adapter,v,position)->{
-                    JiuZhenItemViewModel item=(JiuZhenItemViewModel)mJzAdapter.getItem(position);
+                    JiuZhenItemViewModel item=mJzAdapter.getItem(position);
                     long id=item.Id;
                     // Tapping the visit already shown does nothing, so its detail lists are not
                     // rebuilt.

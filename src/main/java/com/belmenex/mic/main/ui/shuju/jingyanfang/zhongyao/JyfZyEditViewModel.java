@@ -76,8 +76,8 @@ public class JyfZyEditViewModel extends ViewModel {
     //从索引更新VM
     public void UpdateFromIndex() {
         //使用外链数据的也要手动更新，比如JiXing和YongYaoPinCi
-        this._JiXing = Utils.GetResArrayStr(R.array.jixing, (int)JiXing.get());
-        this._PinCi = Utils.GetResArrayStr(R.array.yongyaopinci, (int)PinCi.get());
+        this._JiXing = Utils.GetResArrayStr(R.array.jixing, JiXing.get());
+        this._PinCi = Utils.GetResArrayStr(R.array.yongyaopinci, PinCi.get());
     }
 
     //从RV（VM）更新药材数据
