@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The app's start: consent dialog (J1), version check and exit (J23). */
+/** The app's start: consent dialog, version check and exit. */
 @RunWith(MicTestRunner.class)
 public class StartTest {
     @Before

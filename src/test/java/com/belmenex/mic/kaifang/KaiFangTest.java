@@ -50,7 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7 接诊 and diagnosis, J10 the order screens, J12 deleting a prescription of the visit. */
+/** 接诊 and diagnosis, the order screens, deleting a prescription of the visit. */
 @RunWith(MicTestRunner.class)
 public class KaiFangTest {
     private MainNewActivity main;

@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J8 Chinese and J9 Western prescriptions, J11 browsing and copying them, on a received patient's visit. */
+/** Chinese and Western prescriptions, browsing and copying them, on a received patient's visit. */
 @RunWith(MicTestRunner.class)
 public class PrescriptionTest {
     private MainNewActivity main;

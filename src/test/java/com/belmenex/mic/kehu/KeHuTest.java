@@ -55,7 +55,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-/** J4 home list and search, J5 patient record, J6 patient archive, from the log-in on. */
+/** Home list and search, patient record, patient archive, from the log-in on. */
 @RunWith(MicTestRunner.class)
 public class KeHuTest {
     private MainNewActivity main;
@@ -227,7 +227,7 @@ public class KeHuTest {
         assertEquals(Utils.DateToString(day.getTime()), ((TextView) birthday).getText().toString());
     }
 
-    // J6: visits made as the app makes them: 接诊 on the home row, diagnosis, 完成.
+    // Visits made as the app makes them: 接诊 on the home row, diagnosis, 完成.
 
     /** A zycf prescription saved for the open visit, as the prescription screen saves one. */
     private static void prescribe(String name) {

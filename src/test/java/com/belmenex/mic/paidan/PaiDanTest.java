@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The 派单 tab: pending visits (J13), dispatch (J14), dispatched visits (J15), statistics (J16). */
+/** The 派单 tab: pending visits, dispatch, dispatched visits, statistics. */
 @RunWith(MicTestRunner.class)
 public class PaiDanTest {
     private MainNewActivity main;

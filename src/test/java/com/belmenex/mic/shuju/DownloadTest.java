@@ -42,7 +42,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 
-/** J18: downloading the eight dictionaries (数据更新, and the prompt at start). */
+/** Downloading the eight dictionaries (数据更新, and the prompt at start). */
 @RunWith(MicTestRunner.class)
 public class DownloadTest {
     @Before

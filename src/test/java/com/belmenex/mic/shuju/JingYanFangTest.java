@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J19: experience formulas (经验方), Chinese and Western. */
+/** Experience formulas (经验方), Chinese and Western. */
 @RunWith(MicTestRunner.class)
 public class JingYanFangTest {
     private ActivityController<JingYanFangActivity> list;

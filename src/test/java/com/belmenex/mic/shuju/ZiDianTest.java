@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** J17: the eight dictionaries (字典): listing, search, and 更新 of one dictionary. */
+/** The eight dictionaries (字典): listing, search, and 更新 of one dictionary. */
 @RunWith(MicTestRunner.class)
 public class ZiDianTest {
     private MainNewActivity main;

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The 我的 tab: 个人信息 (J20), 合作门诊 (J21), 关于我们 and 注销 (J22). */
+/** The 我的 tab: 个人信息, 合作门诊, 关于我们 and 注销. */
 @RunWith(MicTestRunner.class)
 public class MineTest {
     @Before
