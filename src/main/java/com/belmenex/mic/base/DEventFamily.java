@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.mongodb.BasicDBList;
 import com.mongodb.BasicDBObject;
-import com.mongodb.client.model.Filters;
 import com.belmenex.mic.common.Global;
 import com.belmenex.mic.common.Utils;
 
@@ -16,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-
-import org.bson.conversions.Bson;
 
 public class DEventFamily
 {
@@ -472,11 +469,11 @@ public class DEventFamily
     {
         BasicDBList conds=new BasicDBList();
         BasicDBList list4And=new BasicDBList();
-        Bson c1 = Filters.eq("sample", invoice.Sample);
-        Bson c2 = Filters.eq("id", invoice.Id);
+        BasicDBObject c1 = new BasicDBObject("sample", invoice.Sample);
+        BasicDBObject c2 = new BasicDBObject("id", invoice.Id);
         list4And.add(c1);
         list4And.add(c2);
-        conds.add(Filters.elemMatch("ditems",new BasicDBObject("$and",list4And)));
+        conds.add(new BasicDBObject("ditems",new BasicDBObject("$elemMatch",new BasicDBObject("$and",list4And))));
         if(query!=null)
             conds.add(query);
         // Always wrapped in $and, even when no extra query was given and the list holds one
@@ -520,13 +517,13 @@ public class DEventFamily
         for (DEventInvoice invoice : invoices)
         {
             BasicDBList list4And=new BasicDBList();
-            Bson c1 = Filters.eq("sample", invoice.Sample);
-            Bson c2 = Filters.eq("id", invoice.Id);
+            BasicDBObject c1 = new BasicDBObject("sample", invoice.Sample);
+            BasicDBObject c2 = new BasicDBObject("id", invoice.Id);
             list4And.add( c1);
             list4And.add( c2);
 
             // Each invoice adds one clause to invoicescls.
-            Bson cond1 = Filters.and(Filters.elemMatch("ditems", new BasicDBObject("$and", list4And)));
+            BasicDBObject cond1 = new BasicDBObject("ditems", new BasicDBObject("$elemMatch", new BasicDBObject("$and", list4And)));
             invoicescls.add(cond1);
 
 
@@ -589,12 +586,12 @@ public class DEventFamily
         for (DEventInvoice invoice : invoices)
         {
             BasicDBList list4And=new BasicDBList();
-            Bson c1 = Filters.eq("sample", invoice.Sample);
-            Bson c2 = Filters.eq("id", invoice.Id);
+            BasicDBObject c1 = new BasicDBObject("sample", invoice.Sample);
+            BasicDBObject c2 = new BasicDBObject("id", invoice.Id);
             list4And.add( c1);
             list4And.add( c2);
 
-            Bson cond1 = Filters.and(Filters.elemMatch("ditems", new BasicDBObject("$and", list4And)));
+            BasicDBObject cond1 = new BasicDBObject("ditems", new BasicDBObject("$elemMatch", new BasicDBObject("$and", list4And)));
             invoicescls.add(cond1);
 
 
