@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.mongodb.BasicDBList;
 import com.mongodb.BasicDBObject;
-import com.mongodb.client.model.Filters;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -149,7 +148,7 @@ public class DocApi {
 
                 if (exactSearch) {
 
-                    things.add(Filters.eq(key, where.get(key)));
+                    things.add(new BasicDBObject(key, where.get(key)));
 
                 } else {
 
@@ -157,7 +156,7 @@ public class DocApi {
                     // matched anywhere in the field, so regex characters in it act as pattern
                     // syntax unless escaped with EscapeDBKeyword.
                     Pattern pattern = Pattern.compile("^.*" + Objects.requireNonNull(where.get(key)).asString().getValue() + ".*$", Pattern.CASE_INSENSITIVE);
-                    things.add(Filters.regex(key, pattern));
+                    things.add(new BasicDBObject(key, pattern));
                 }
             }
 
