@@ -54,7 +54,7 @@ public class KaiFangXiYaoViewModel extends ViewModel {
         this.IsJingMa.set(xiYaoFangData.IsJingMa);
         this.IsJiZhen.set(xiYaoFangData.IsJiZhen);
         this.IsGongKai.set(xiYaoFangData.IsGongXiang);
-        this.FaYao.set(Utils.GetResArrayIndex(R.array.fayao_xy, xiYaoFangData.FaYao));
+        this.FaYao.set(Math.max(0, Utils.GetResArrayIndex(R.array.fayao_xy, xiYaoFangData.FaYao)));
 
         if (xiYaoFangData.YaoPinItems.size() > 0) {
             xiYaoFangData.YaoPinItems.forEach(yaoxy -> {
