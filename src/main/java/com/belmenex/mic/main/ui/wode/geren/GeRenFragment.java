@@ -97,7 +97,7 @@ public class GeRenFragment extends Fragment {
             Calendar calendar = Calendar.getInstance();
             if (binding.getGeren().getDateShengri() != null)
                 calendar.setTime(binding.getGeren().getDateShengri());
-            DatePickerDialog picker = new DatePickerDialog(getContext(), 3,(dpView,year,month,dayOfMonth)->{
+            DatePickerDialog picker = new DatePickerDialog(getContext(), DatePickerDialog.THEME_HOLO_LIGHT,(dpView,year,month,dayOfMonth)->{
                 Calendar calendar1 = Calendar.getInstance();
                 // set(y, m, d) leaves the current time of day in calendar1, so the stored date
                 // carries today's clock time.
