@@ -108,8 +108,8 @@ public class ZhenDuanJiBingACTVAdapter extends BaseAdapter implements Filterable
                     // At most 100 matches are asked for.
                     List<JiBingZiDianData> results = Global.__AppCenter.zidianMg.FindJiBing(filterKey, 100);
                     if (results.size() > 0) {
-                        for (JiBingZiDianData celue : results) {
-                            list.add(new ZhenDuanJiBingACTVItem(celue.Id, celue.MingCheng, celue.ICD));
+                        for (JiBingZiDianData jiBing : results) {
+                            list.add(new ZhenDuanJiBingACTVItem(jiBing.Id, jiBing.MingCheng, jiBing.ICD));
                         }
                     }
                 }

@@ -98,11 +98,11 @@ public class XiYaoFangActivity extends AppCompatActivity {
         // Builds one row view model per stored drug. The adapter rows and vm.yaoPinItems are kept
         // as parallel lists.
         if (vm.yaoPinItems.size() > 0) {
-            List<KaiFangXyYpItemViewModel> only = new ArrayList<>();
+            List<KaiFangXyYpItemViewModel> rows = new ArrayList<>();
             for (YaoPinItem item : vm.yaoPinItems) {
-                only.add(new KaiFangXyYpItemViewModel(item, param_IsBrowse));
+                rows.add(new KaiFangXyYpItemViewModel(item, param_IsBrowse));
             }
-            mRvAdapter.addData(only);
+            mRvAdapter.addData(rows);
         }
         binding.actKaifangXiyaoRvYp.setAdapter(mRvAdapter);
 
@@ -339,8 +339,8 @@ public class XiYaoFangActivity extends AppCompatActivity {
             // both vm.yaoPinItems and the adapter.
             YaoPinItem yp = new YaoPinItem(newItem, vm, mACTVAdapter.mItem.Id);
             vm.yaoPinItems.add(yp);
-            KaiFangXyYpItemViewModel only = new KaiFangXyYpItemViewModel(yp, vm.IsEditable);
-            mRvAdapter.addData(only);
+            KaiFangXyYpItemViewModel row = new KaiFangXyYpItemViewModel(yp, vm.IsEditable);
+            mRvAdapter.addData(row);
 
             binding.actKaifangXiyaoActvXy.setText("");
             vm.ShengChanShang.set("");

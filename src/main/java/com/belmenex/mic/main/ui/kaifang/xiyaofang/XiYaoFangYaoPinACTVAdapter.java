@@ -119,8 +119,8 @@ public class XiYaoFangYaoPinACTVAdapter extends BaseAdapter implements Filterabl
                     List<XiYaoZiDianData> list = Global.__AppCenter.zidianMg
                             .FindXiYao(constraint.toString().trim(), 100);
                     if (list.size() > 0) {
-                        for (XiYaoZiDianData mp : list) {
-                            data.add(new XiYaoFangYaoPinACTVItem(mp.Id, mp.MingCheng, mp.ShengChanShang));
+                        for (XiYaoZiDianData yaoPin : list) {
+                            data.add(new XiYaoFangYaoPinACTVItem(yaoPin.Id, yaoPin.MingCheng, yaoPin.ShengChanShang));
                         }
                     }
                 }

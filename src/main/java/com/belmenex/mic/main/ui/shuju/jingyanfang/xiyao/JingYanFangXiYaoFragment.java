@@ -68,11 +68,11 @@ public class JingYanFangXiYaoFragment extends Fragment {
         List<XiYaoJingYanFangData> all= Global.__AppCenter.jyfMg.mXyjyfBox.getAll();
         // Sorted by MingChengLength ascending. The search path in OnClick keeps the order of the
         // box or FindXyjyf.
-        all.sort(Comparator.comparingInt(ho -> ho.MingChengLength));
+        all.sort(Comparator.comparingInt(jyf -> jyf.MingChengLength));
         if(!all.isEmpty())
         {
             ArrayList<JingYanFangItemViewModel> items=new ArrayList<>();
-            all.forEach(ho->items.add(new JingYanFangItemViewModel(ho)));
+            all.forEach(jyf->items.add(new JingYanFangItemViewModel(jyf)));
             mAdapter.addData(items);
         }
     }
@@ -89,12 +89,12 @@ public class JingYanFangXiYaoFragment extends Fragment {
             // Blank or whitespace-only input lists every record instead of searching.
             if(str.isEmpty())
             {
-                Global.__AppCenter.jyfMg.mXyjyfBox.getAll().forEach(ho->items.add(new JingYanFangItemViewModel(ho)));
+                Global.__AppCenter.jyfMg.mXyjyfBox.getAll().forEach(jyf->items.add(new JingYanFangItemViewModel(jyf)));
             }
             else
             {
                 List<XiYaoJingYanFangData> alls=Global.__AppCenter.jyfMg.FindXyjyf(str);
-                alls.forEach(ho->items.add(new JingYanFangItemViewModel(ho)));
+                alls.forEach(jyf->items.add(new JingYanFangItemViewModel(jyf)));
             }
             if(items.isEmpty())
             {

@@ -29,13 +29,13 @@ public class JyfXyBrowseActivity extends AppCompatActivity {
         binding=DataBindingUtil.setContentView(this, R.layout.activity_jyf_xy_browse);
         // Set by the item's OnClick before this screen starts. If it is null, the screen shows the
         // bare layout with no vm or adapter.
-        XiYaoJingYanFangData ho= Global.__AppCenter.jyfMg.mXyjyfData;
-        if(ho==null){
+        XiYaoJingYanFangData jyf= Global.__AppCenter.jyfMg.mXyjyfData;
+        if(jyf==null){
             return;
         }
-        // Called before JyfXyEditViewModel is built from ho.
-        ho.UpdateFromJson();
-        JyfXyEditViewModel vm=new JyfXyEditViewModel(ho);
+        // Called before JyfXyEditViewModel is built from jyf.
+        jyf.UpdateFromJson();
+        JyfXyEditViewModel vm=new JyfXyEditViewModel(jyf);
         binding.setVm(vm);
         KaiFangXyYpAdapter adapter=new KaiFangXyYpAdapter();
         if(!vm.yaoPinItems.isEmpty()){
