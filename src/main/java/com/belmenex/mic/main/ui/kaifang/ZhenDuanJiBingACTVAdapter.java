@@ -99,7 +99,7 @@ public class ZhenDuanJiBingACTVAdapter extends BaseAdapter implements Filterable
                 FilterResults filterResults = new FilterResults();
 
                 // 设置要处理的数据源
-                ArrayList<ZhenDuanJiBingACTVItem> list = new ArrayList<>();
+                ArrayList<ZhenDuanJiBingACTVItem> rows = new ArrayList<>();
 
                 // Null or whitespace-only input gives an empty list without querying the
                 // dictionary.
@@ -109,12 +109,12 @@ public class ZhenDuanJiBingACTVAdapter extends BaseAdapter implements Filterable
                     List<JiBingZiDianData> results = Global.__AppCenter.zidianMg.FindJiBing(filterKey, 100);
                     if (results.size() > 0) {
                         for (JiBingZiDianData jiBing : results) {
-                            list.add(new ZhenDuanJiBingACTVItem(jiBing.Id, jiBing.MingCheng, jiBing.ICD));
+                            rows.add(new ZhenDuanJiBingACTVItem(jiBing.Id, jiBing.MingCheng, jiBing.ICD));
                         }
                     }
                 }
-                filterResults.values = list;
-                filterResults.count = list.size();
+                filterResults.values = rows;
+                filterResults.count = rows.size();
                 return filterResults;
             }
 

@@ -112,7 +112,7 @@ public class XiYaoFangYaoPinACTVAdapter extends BaseAdapter implements Filterabl
                 mItem = null;
                 FilterResults results = new FilterResults();
                 // A new list is built, not cleared, so a blank constraint leaves zero rows.
-                ArrayList<XiYaoFangYaoPinACTVItem> data = new ArrayList<>();
+                ArrayList<XiYaoFangYaoPinACTVItem> rows = new ArrayList<>();
                 if (constraint != null && !constraint.toString().trim().isEmpty()) {
                     // At most 100 dictionary matches are turned into suggestions, searched with
                     // the trimmed text.
@@ -120,12 +120,12 @@ public class XiYaoFangYaoPinACTVAdapter extends BaseAdapter implements Filterabl
                             .FindXiYao(constraint.toString().trim(), 100);
                     if (list.size() > 0) {
                         for (XiYaoZiDianData yaoPin : list) {
-                            data.add(new XiYaoFangYaoPinACTVItem(yaoPin.Id, yaoPin.MingCheng, yaoPin.ShengChanShang));
+                            rows.add(new XiYaoFangYaoPinACTVItem(yaoPin.Id, yaoPin.MingCheng, yaoPin.ShengChanShang));
                         }
                     }
                 }
-                results.values = data;
-                results.count = data.size();
+                results.values = rows;
+                results.count = rows.size();
 
                 return results;
             }

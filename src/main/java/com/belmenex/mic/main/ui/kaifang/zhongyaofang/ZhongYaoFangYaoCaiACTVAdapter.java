@@ -86,20 +86,20 @@ public class ZhongYaoFangYaoCaiACTVAdapter extends BaseAdapter implements Filter
                 // A null or blank query gives an empty list. Otherwise up to 100 dictionary
                 // matches become rows.
                 FilterResults results = new FilterResults();
-                ArrayList<ZhongYaoFangYaoCaiACTVItem> data = new ArrayList<>();
+                ArrayList<ZhongYaoFangYaoCaiACTVItem> rows = new ArrayList<>();
                 if (null != constraint) {
                     String s = constraint.toString().trim();
                     if (!s.isEmpty()) {
                         List<ZhongYaoZiDianData> mList = Global.__AppCenter.zidianMg.FindZhongYao(s, 100);
                         if (mList.size() > 0) {
                             for (ZhongYaoZiDianData item : mList) {
-                                data.add(new ZhongYaoFangYaoCaiACTVItem(item.Id, item.MingCheng, item.GuiGe));
+                                rows.add(new ZhongYaoFangYaoCaiACTVItem(item.Id, item.MingCheng, item.GuiGe));
                             }
                         }
                     }
                 }
-                results.values = data;
-                results.count = data.size();
+                results.values = rows;
+                results.count = rows.size();
                 return results;
             }
 
