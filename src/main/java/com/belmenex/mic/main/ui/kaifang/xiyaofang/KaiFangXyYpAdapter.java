@@ -50,22 +50,8 @@ public class KaiFangXyYpAdapter extends BaseQuickAdapter<KaiFangXyYpItemViewMode
         // starts from the collapsed, non-editing state, with the checkbox disabled.
         binding.itemKaifangXiyaoYpCk.setVisibility(View.VISIBLE);
         binding.itemKaifangXiyaoYpSq.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoBtDone.setVisibility(View.GONE);
         binding.itemKaifangXiyaoYpDetail.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoCb.setEnabled(false);
-        binding.itemKaifangXiyaoYpEdit.setVisibility(View.VISIBLE);
-        binding.itemKaifangXiyaoImgFy.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoImgPc.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoImgSj.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoImgYf.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoYpCylTv.setVisibility(View.VISIBLE);
-        binding.itemKaifangXiyaoYpCylEtv.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoYpSlTv.setVisibility(View.VISIBLE);
-        binding.itemKaifangXiyaoYpSlEtv.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoYpYzTv.setVisibility(View.VISIBLE);
-        binding.itemKaifangXiyaoYpYzEtv.setVisibility(View.GONE);
-        binding.itemKaifangXiyaoYpTsTv.setVisibility(View.VISIBLE);
-        binding.itemKaifangXiyaoYpTsEtv.setVisibility(View.GONE);
+        ExitEditMode(binding);
 
         binding.setVm(vmItem);
         if (vmItem.IsEditable)
@@ -138,34 +124,7 @@ public class KaiFangXyYpAdapter extends BaseQuickAdapter<KaiFangXyYpItemViewMode
                 vmItem.JiSuan();
                 // Recalculating first makes the posted quantity the updated one.
                 EventBus.getDefault().post(new MsgEventKaiDanJiSuan(vmItem.BianMa, Double.parseDouble(Objects.requireNonNull(vmItem.ShuLiang.get()))));
-                // 展示编辑按钮
-                binding.itemKaifangXiyaoYpEdit.setVisibility(View.VISIBLE);
-
-                // 设置cb的enable false
-                binding.itemKaifangXiyaoCb.setEnabled(false);
-
-                // 隐藏完成按钮
-                binding.itemKaifangXiyaoBtDone.setVisibility(View.GONE);
-
-                // 隐藏右图标
-                binding.itemKaifangXiyaoImgFy.setVisibility(View.GONE);
-                binding.itemKaifangXiyaoImgPc.setVisibility(View.GONE);
-                binding.itemKaifangXiyaoImgSj.setVisibility(View.GONE);
-                binding.itemKaifangXiyaoImgYf.setVisibility(View.GONE);
-
-
-                // 显示文本，隐藏编辑框
-                binding.itemKaifangXiyaoYpCylTv.setVisibility(View.VISIBLE);
-                binding.itemKaifangXiyaoYpCylEtv.setVisibility(View.GONE);
-
-                binding.itemKaifangXiyaoYpSlTv.setVisibility(View.VISIBLE);
-                binding.itemKaifangXiyaoYpSlEtv.setVisibility(View.GONE);
-
-                binding.itemKaifangXiyaoYpYzTv.setVisibility(View.VISIBLE);
-                binding.itemKaifangXiyaoYpYzEtv.setVisibility(View.GONE);
-
-                binding.itemKaifangXiyaoYpTsTv.setVisibility(View.VISIBLE);
-                binding.itemKaifangXiyaoYpTsEtv.setVisibility(View.GONE);
+                ExitEditMode(binding);
             }
 
             @Override
@@ -235,5 +194,40 @@ public class KaiFangXyYpAdapter extends BaseQuickAdapter<KaiFangXyYpItemViewMode
             }
         });
 
+    }
+
+    /**
+     * Leaves edit mode: the edit button back, the check box disabled, the done button, the
+     * right-hand icons and the edit boxes hidden, and the texts shown.
+     */
+    private static void ExitEditMode(ItemActKaifangXiyaoYpBinding binding) {
+        // 展示编辑按钮
+        binding.itemKaifangXiyaoYpEdit.setVisibility(View.VISIBLE);
+
+        // 设置cb的enable false
+        binding.itemKaifangXiyaoCb.setEnabled(false);
+
+        // 隐藏完成按钮
+        binding.itemKaifangXiyaoBtDone.setVisibility(View.GONE);
+
+        // 隐藏右图标
+        binding.itemKaifangXiyaoImgFy.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoImgPc.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoImgSj.setVisibility(View.GONE);
+        binding.itemKaifangXiyaoImgYf.setVisibility(View.GONE);
+
+
+        // 显示文本，隐藏编辑框
+        binding.itemKaifangXiyaoYpCylTv.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoYpCylEtv.setVisibility(View.GONE);
+
+        binding.itemKaifangXiyaoYpSlTv.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoYpSlEtv.setVisibility(View.GONE);
+
+        binding.itemKaifangXiyaoYpYzTv.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoYpYzEtv.setVisibility(View.GONE);
+
+        binding.itemKaifangXiyaoYpTsTv.setVisibility(View.VISIBLE);
+        binding.itemKaifangXiyaoYpTsEtv.setVisibility(View.GONE);
     }
 }
