@@ -79,8 +79,8 @@ public class LoginActivity extends AppCompatActivity {
                 SoftVerData data = SoftVerManager.SearchSoft("MicDoctorApp", new StringBuilder());
                 Handler mainThreadHandler = new Handler(Looper.getMainLooper());
                 // An update is offered only when a record exists, its release time has passed, and
-                // the installed version name sorts before the published one.
-                if (data != null && (new Date()).after(data.UpdateTime) && versionName.compareTo(data.Ver) < 0) {
+                // the installed version is lower than the published one.
+                if (data != null && (new Date()).after(data.UpdateTime) && CompareVersion(versionName, data.Ver) < 0) {
                     String msgVer = "\n当前版本:" + versionName +
                             "\n最新版本:" + data.Ver;
                     String msgNote = "";
@@ -92,16 +92,31 @@ public class LoginActivity extends AppCompatActivity {
                     String infoMsgForceUpdate = "本次更新为强制更新，请更新软件后再使用本软件！" + msgVer;
                     String infoMsgUpdate = "本软件有更新，请更新软件以使用新功能！" + msgVer;
                     // A forced update cannot be dismissed, and confirming it finishes this
-                    // activity. A normal update shows a plain dialog that can be closed.
+                    // activity. A normal update shows a plain dialog that can be closed. Neither
+                    // shows once the user has left this activity.
                     if (data.IsForceUpdate)
-                        mainThreadHandler.post(() -> (new AlertDialog.Builder(LoginActivity.this)).setTitle("软件更新提醒").setMessage(infoMsgForceUpdate).setPositiveButton("确认", (dialog, which) -> LoginActivity.this.finish()).setCancelable(false).show());
+                        mainThreadHandler.post(() -> { if (!isFinishing()) (new AlertDialog.Builder(LoginActivity.this)).setTitle("软件更新提醒").setMessage(infoMsgForceUpdate).setPositiveButton("确认", (dialog, which) -> LoginActivity.this.finish()).setCancelable(false).show(); });
                     else
-                        mainThreadHandler.post(() -> (new AlertDialog.Builder(LoginActivity.this)).setTitle("软件更新提醒").setMessage(infoMsgUpdate).show());
+                        mainThreadHandler.post(() -> { if (!isFinishing()) (new AlertDialog.Builder(LoginActivity.this)).setTitle("软件更新提醒").setMessage(infoMsgUpdate).show(); });
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
         }).start();
+    }
+
+    /**
+     * Compares version names part by part as numbers, so 1.10 is higher than 1.9. A missing part
+     * counts as 0, and only the digits of a part count.
+     */
+    private static int CompareVersion(String installed, String published) {
+        String[] installedParts = installed.split("\\."), publishedParts = published.split("\\.");
+        for (int i = 0; i < Math.max(installedParts.length, publishedParts.length); i++) {
+            long installedPart = i < installedParts.length ? Long.parseLong("0" + installedParts[i].replaceAll("\\D", "")) : 0;
+            long publishedPart = i < publishedParts.length ? Long.parseLong("0" + publishedParts[i].replaceAll("\\D", "")) : 0;
+            if (installedPart != publishedPart) return Long.compare(installedPart, publishedPart);
+        }
+        return 0;
     }
 
     private void toActivity2(Class<xieyi> xieyiClass) {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -117,6 +119,19 @@ public class StartTest {
             ShadowAlertDialog.reset();
             startAndFinishVersionCheck();
             assertNull("not yet released", ShadowAlertDialog.getLatestAlertDialog());
+
+            setVersion(record, "9.9.9", "2024-06-01 00:00:00", false);
+            Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+            Robolectric.buildActivity(LoginActivity.class).create().get().finish();
+            TestApp.joinThreadsSince(before);
+            assertNull("left before the lookup ended", ShadowAlertDialog.getLatestAlertDialog());
+
+            setVersion(record, "1.9.9", "2024-06-01 00:00:00", false);
+            PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+            installed.versionName = "1.10.0";
+            startAndFinishVersionCheck();
+            assertNull("installed 1.10.0 is newer than 1.9.9", ShadowAlertDialog.getLatestAlertDialog());
+            installed.versionName = "1.0.0";
         } finally {
             setVersion(record, record.getString("ver"), record.getString("update_time"), false);
         }
@@ -147,15 +162,7 @@ public class StartTest {
     private static LoginActivity startAndFinishVersionCheck() {
         Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (before.contains(thread) || !thread.getName().startsWith("Thread-")) continue;
-            try {
-                thread.join(10000);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        TestApp.joinThreadsSince(before);
         return login;
     }
 }

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -98,6 +99,19 @@ public final class TestApp {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits for the app's worker threads started since before was taken to end, then runs what they posted. */
+    public static void joinThreadsSince(Set<Thread> before) {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (before.contains(thread) || !thread.getName().startsWith("Thread-")) continue;
+            try {
+                thread.join(10000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** LoginActivity as the user first meets it, with its consent dialog agreed to. */
