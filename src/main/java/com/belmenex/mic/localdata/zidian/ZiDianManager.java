@@ -372,10 +372,16 @@ public class ZiDianManager {
     }
 
     /**
-     * Clears the local box for theZiDian first, so old rows are gone even when the fetch returns
-     * nothing. Progress goes to theFun as (dictionary, percent).
+     * Clears the local box for theZiDian once up to 1000 rows are fetched, so old rows are gone
+     * even when the fetch returns nothing; when it fails they stay and no progress is reported.
+     * Progress goes to theFun as (dictionary, percent).
      */
     public void DownloadZiDianData(EnZiDian theZiDian, int theCount, MyRunnable theFun){
+        StringBuilder theErrMsg = new StringBuilder();
+        List<JSONObject> theZongYaoDatas = theCount <= 1000 ? DocApi.GetDoc(Global.__SerConfig, ZiDian2YangBenDic.get(theZiDian), null, null, theErrMsg) : null;
+        if (theErrMsg.length() > 0) {
+            return;
+        }
         switch (theZiDian)
         {
             case QiCai -> QiCaiBox.removeAll();
@@ -391,15 +397,12 @@ public class ZiDianManager {
         // Progress callbacks are posted to the main looper, so theFun runs on the main thread
         // whatever thread calls this method.
         Handler theMainHandler = new Handler(Looper.getMainLooper());
-        StringBuilder theErrMsg = new StringBuilder();
-        // Up to 1000 documents are fetched in one request. Progress is reported as 10 before the
-        // fetch, 90 after it and 100 once every row is stored.
+        // Progress for a single request is reported as 10 and 90 once it is fetched, and 100 once
+        // every row is stored.
         if (theCount <= 1000) {
             theMainHandler.post(() -> {
                 theFun.MyRun(theZiDian,10);
             });
-            // Errors are written into theErrMsg, which is not read afterwards.
-            List<JSONObject> theZongYaoDatas = DocApi.GetDoc(Global.__SerConfig, ZiDian2YangBenDic.get(theZiDian), null, null, theErrMsg);
             theMainHandler.post(() -> {
                 theFun.MyRun(theZiDian, 90);
             });
@@ -451,7 +454,12 @@ public class ZiDianManager {
             for (int i = 0; i <= theTotal; i++) {
                 int theSkip = i * theTake;
 
-                List<JSONObject> theZongYaoDatas = DocApi.GetDoc(Global.__SerConfig, ZiDian2YangBenDic.get(theZiDian), null, null, theSkip, theTake, new StringBuilder());
+                theZongYaoDatas = DocApi.GetDoc(Global.__SerConfig, ZiDian2YangBenDic.get(theZiDian), null, null, theSkip, theTake, theErrMsg);
+                // A failed page stops the download, so the rows fetched so far are not reported
+                // as complete.
+                if (theErrMsg.length() > 0) {
+                    return;
+                }
                 for (var theData : theZongYaoDatas) {
                     switch (theZiDian)
                     {
