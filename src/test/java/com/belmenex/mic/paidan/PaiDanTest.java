@@ -248,6 +248,12 @@ public class PaiDanTest {
                 "0", "至少统计一天的业务！",
                 "", "请输入天数！",
                 "30", "暂无符合要求的已派单业务记录！");
+
+        // Back on 派单 after 我的, the pages of both tabs went with their tab: none is left in the
+        // activity.
+        TestApp.showTab(main, R.id.mineFragment);
+        TestApp.showTab(main, R.id.sendFragment);
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
     }
 
     /** For each count and message: types the count into the field, taps 刷新 and expects the message. */

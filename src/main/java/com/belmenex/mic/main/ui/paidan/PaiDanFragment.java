@@ -19,9 +19,9 @@ public class PaiDanFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentPaiDanBinding binding = FragmentPaiDanBinding.inflate(inflater, container, false);
 
-        // The adapter is built on the activity, so its page fragments belong to the activity's
+        // The adapter is built on this fragment, so its page fragments belong to its child
         // fragment manager.
-        PaiDanFragmentAdapter adapter = new PaiDanFragmentAdapter(requireActivity());
+        PaiDanFragmentAdapter adapter = new PaiDanFragmentAdapter(this);
         binding.fragPaidanVp.setAdapter(adapter);
 
         TabLayoutMediator mediator = new TabLayoutMediator(binding.fragPaidanTab, binding.fragPaidanVp, true, true,

@@ -2,7 +2,6 @@ package com.belmenex.mic.main.ui.paidan;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.belmenex.mic.main.ui.paidan.daipaidan.DaiPaiDanFragment;
@@ -15,8 +14,8 @@ import com.belmenex.mic.main.ui.paidan.yipaidan.YiPaiDanFragment;
 public class PaiDanFragmentAdapter extends FragmentStateAdapter {
     private final String[] titles = {"待派单", "已派单", "派单统计"};
 
-    public PaiDanFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
-        super(fragmentActivity);
+    public PaiDanFragmentAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 
 

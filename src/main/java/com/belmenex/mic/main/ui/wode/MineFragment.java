@@ -19,9 +19,9 @@ public class MineFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentMineBinding binding = FragmentMineBinding.inflate(inflater, container, false);
-        // The adapter is built on the activity, so the page fragments use the activity's fragment
-        // manager and lifecycle, not this fragment's.
-        MineFragmentAdapter adapter = new MineFragmentAdapter(requireActivity());
+        // The adapter is built on this fragment, so the page fragments use its child fragment
+        // manager and lifecycle and go with its view.
+        MineFragmentAdapter adapter = new MineFragmentAdapter(this);
         binding.fragMineVp.setAdapter(adapter);
         // autoRefresh and smoothScroll are both true. Tab text is read from the adapter by
         // position, so titles and pages must stay in the same order.

@@ -2,7 +2,6 @@ package com.belmenex.mic.main.ui.wode;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.belmenex.mic.main.ui.wode.geren.GeRenFragment;
@@ -16,8 +15,8 @@ import com.belmenex.mic.main.ui.wode.women.WoMenFragment;
 public class MineFragmentAdapter extends FragmentStateAdapter {
     private final String[] titles = new String[]{"个人信息","合作门诊","关于我们"};
 
-    public MineFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
-        super(fragmentActivity);
+    public MineFragmentAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 
     /**
