@@ -145,8 +145,8 @@ public class XiYaoFangData {
      */
     public void UpdateToDoc() {
         YaoPinDoc = "";
+        YaoPinJArr.clear();
         if (YaoPinItems.size() > 0) {
-            YaoPinJArr.clear();
             YaoPinItems.forEach(item -> YaoPinJArr.add(item.GetDoc()));
             YaoPinDoc = YaoPinJArr.toJSONString();
         }

@@ -136,8 +136,8 @@ public class ZhongYaoFangData {
 
     public void UpdateToDoc() {
         YaoCaiDoc = "";
+        YaoCaiJArr.clear();
         if(YaoCaiItems.size() > 0) {
-            YaoCaiJArr.clear();
             for(KaiDanYaoCaiItem item : YaoCaiItems) {
                 JSONObject yaocaiobj = item.GetDoc();
                 YaoCaiJArr.add(yaocaiobj);
