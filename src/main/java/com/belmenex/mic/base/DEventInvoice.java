@@ -61,26 +61,15 @@ public class DEventInvoice
         }
     }
     /**
-     * Reads fields from obj into this instance, like LoadFrom. Keys missing from obj keep their
-     * current values, and a null obj changes nothing. islink is true only for the text "true", in
-     * any case.
+     * Writes this instance's fields into obj under the keys that LoadFrom reads. A null obj
+     * changes nothing.
      */
     public void SaveTo(JSONObject obj) {
         if (obj != null) {
-            if (obj.containsKey("sample")) {
-                this.Sample = obj.getString("sample");
-            }
-            if (obj.containsKey("id")) {
-                this.Id = obj.getString("id");
-            }
-            if ( obj.containsKey("role")) {
-                this.Role = obj.getString("role");
-            }
-            if (obj.containsKey("islink")) {
-
-                this.IsLink = Boolean.parseBoolean(obj.getString("islink"));
-            }
-
+            obj.put("sample", this.Sample);
+            obj.put("id", this.Id);
+            obj.put("role", this.Role);
+            obj.put("islink", this.IsLink);
         }
     }
 

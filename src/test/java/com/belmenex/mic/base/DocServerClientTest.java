@@ -130,6 +130,15 @@ public class DocServerClientTest {
         event.AddInvoice(new DEventInvoice(newDoctor("孙丽", "13800000005"), "下线医生", true));
         event.AddInvoice(new DEventInvoice(lower, "下线医生", true));
         assertEquals(2, event.GetInvoiceByRole("下线医生").size());
+
+        // An invoice saved into a JSON object reads back the same.
+        JSONObject saved = new JSONObject();
+        invoices.get(1).SaveTo(saved);
+        DEventInvoice copy = new DEventInvoice("", "", "", false);
+        copy.LoadFrom(saved);
+        assertEquals(lower.getString("_id"), copy.Id);
+        assertEquals("下线医生", copy.Role);
+        assertTrue(copy.IsLink);
     }
 
     @Test
