@@ -22,7 +22,7 @@ import org.bson.BsonDocument;
  */
 public class DEventObj implements DEvent {
     /**
-     * Id, SampleName and AppName are separate from Doc; the GET requests send OwnerAppName, the
+     * Id, SampleName and AppName are separate from Doc; the requests send OwnerAppName, the
      * name given to the constructor, as app.
      */
     public String Id;
@@ -338,8 +338,8 @@ public class DEventObj implements DEvent {
     private JSONObject UpdateDoc(Filters wfilter, BasicDBObject update, StringBuilder error) {
         String Id = Doc.getString("_id");
 
-        // Always sends the token and the fixed app name MicDoctorApp, unlike the GET calls.
-        String ui = SerConfig.HttpServerIp + "/record/" + Id + "?sample=" + getSampleName() + "&token=" + Global.GetToken() + "&app=MicDoctorApp";
+        // Always sends the token, unlike the GET calls.
+        String ui = SerConfig.HttpServerIp + "/record/" + Id + "?sample=" + getSampleName() + "&token=" + Global.GetToken() + "&app=" + OwnerAppName;
 
         // Every caller here passes null, so no wjson is added.
         if (wfilter != null) {
