@@ -30,11 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashSet;
-import java.util.Set;
 
 /** The app's start: consent dialog, version check and exit. */
 @RunWith(MicTestRunner.class)
@@ -121,9 +120,7 @@ public class StartTest {
             assertNull("not yet released", ShadowAlertDialog.getLatestAlertDialog());
 
             setVersion(record, "9.9.9", "2024-06-01 00:00:00", false);
-            Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
-            Robolectric.buildActivity(LoginActivity.class).create().get().finish();
-            TestApp.joinThreadsSince(before);
+            TestApp.joinThreadsStartedBy(() -> Robolectric.buildActivity(LoginActivity.class).create().get().finish());
             assertNull("left before the lookup ended", ShadowAlertDialog.getLatestAlertDialog());
 
             setVersion(record, "1.9.9", "2024-06-01 00:00:00", false);
@@ -160,9 +157,8 @@ public class StartTest {
 
     /** Starts LoginActivity and waits for its version-check thread to end and post what it shows. */
     private static LoginActivity startAndFinishVersionCheck() {
-        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        TestApp.joinThreadsSince(before);
-        return login;
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class);
+        TestApp.joinThreadsStartedBy(login::setup);
+        return login.get();
     }
 }

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -101,8 +102,10 @@ public final class TestApp {
         }
     }
 
-    /** Waits for the app's worker threads started since before was taken to end, then runs what they posted. */
-    public static void joinThreadsSince(Set<Thread> before) {
+    /** Runs action, waits for the app's worker threads that it started to end, then runs what they posted. */
+    public static void joinThreadsStartedBy(Runnable action) {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        action.run();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (before.contains(thread) || !thread.getName().startsWith("Thread-")) continue;
             try {

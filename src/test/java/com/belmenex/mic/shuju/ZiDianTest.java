@@ -31,9 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /** The eight dictionaries (字典): listing, search, and 更新 of one dictionary. */
 @RunWith(MicTestRunner.class)
@@ -103,10 +101,8 @@ public class ZiDianTest {
         // With the server gone, 更新 keeps the rows it had.
         Global.__SerConfig.HttpServerIp = "http://127.0.0.1:1";
         try {
-            Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
             TestApp.withText(again, "官网更新").performClick();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            TestApp.joinThreadsSince(before);
+            TestApp.joinThreadsStartedBy(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
             assertEquals(5, Global.__AppCenter.zidianMg.ZhongYaoBox.count());
         } finally {
             Global.__SerConfig.HttpServerIp = System.getProperty("mic.server");
